@@ -1,0 +1,21 @@
+package com.talritix.talritix.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * ================================================
+ * 类描述：Main Contract
+ * ================================================
+ */
+public interface MainContract {
+    /**
+     * Empty View, so the screen relies only on IView.
+     */
+    interface View extends IView{
+
+    }
+    interface Model extends IModel {
+
+    }
+}

@@ -1,0 +1,56 @@
+package com.talritix.talritix.mvp.model.choosecar;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory that builds a CarDetailModel from the repository manager, then fills its injected
+ * Gson and Application fields.
+ */
+public final class CarDetailModel_Factory implements Factory<CarDetailModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public CarDetailModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public CarDetailModel get() {
+    // The constructor needs only the repository manager, and the field injections come after it,
+    // so mGson and mApplication are null inside the constructor.
+    CarDetailModel instance = new CarDetailModel(repositoryManagerProvider.get());
+    CarDetailModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    CarDetailModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static CarDetailModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new CarDetailModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Calls the constructor only and injects no fields, so mGson and mApplication stay null.
+   */
+  public static CarDetailModel newCarDetailModel(IRepositoryManager repositoryManager) {
+    return new CarDetailModel(repositoryManager);
+  }
+}

@@ -1,0 +1,42 @@
+package com.talritix.talritix.mvp.model.login;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class LoginModel_MembersInjector implements MembersInjector<LoginModel> {
+  private final Provider<Gson> mGsonProvider;
+  
+  private final Provider<Application> mApplicationProvider;
+  
+  public LoginModel_MembersInjector(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<LoginModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new LoginModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginModel instance) {
+    // Both providers are always called, Gson first; a null from a provider leaves that field null.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Direct assignment with no checks; it overwrites whatever the field held.
+   */
+  public static void injectMGson(LoginModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(LoginModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

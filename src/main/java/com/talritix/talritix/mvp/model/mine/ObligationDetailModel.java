@@ -1,0 +1,40 @@
+package com.talritix.talritix.mvp.model.mine;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.integration.IRepositoryManager;
+import com.jess.arms.mvp.BaseModel;
+import com.talritix.talritix.mvp.contract.mine.ObligationDetailContract;
+
+import javax.inject.Inject;
+
+/**
+ * The model is scoped to the activity, and onDestroy drops the injected references it holds.
+ */
+@ActivityScope
+public class ObligationDetailModel extends BaseModel implements ObligationDetailContract.Model{
+
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+
+    @Inject
+    public ObligationDetailModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Nulls the injected fields after the base cleanup, so they must not be used once the model
+     * has been destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}
