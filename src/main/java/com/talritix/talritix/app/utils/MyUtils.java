@@ -1,0 +1,23 @@
+package com.talritix.talritix.app.utils;
+
+import android.content.Context;
+
+/**
+ * Small helpers the screens share.
+ */
+public final class MyUtils {
+    private MyUtils() {
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        return (int) (dpValue * context.getResources().getDisplayMetrics().density + 0.5f);
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+}
