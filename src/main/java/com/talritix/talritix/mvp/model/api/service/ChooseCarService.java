@@ -1,8 +1,13 @@
 package com.talritix.talritix.mvp.model.api.service;
 
+import com.talritix.talritix.app.NetRequestBody;
+
 import io.reactivex.Observable;
 
 import okhttp3.RequestBody;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -34,4 +39,23 @@ public interface ChooseCarService {
     Observable<String> searchListByName(@Query("name") String name,
                                         @Query("pageNum") int pageNum,
                                         @Query("pageSize") int pageSize);
+
+  static RequestBody getCarTypeListParam(int lowPrice,int highPrice,String driveType,
+                                                String level ,String seatNum,String rate,int pageNum) {
+        JSONObject json = new JSONObject();
+        try {
+             json.put("lowPrice", lowPrice);//区间最小值
+            json.put("highPrice", highPrice);//区间最大值
+            json.put("driveType", driveType);//驱动类型
+            json.put("level", level);//级别
+            json.put("seatNum", seatNum);//座位数
+            json.put("rate", rate);//排序方式
+            json.put("pageNum", pageNum);//第几页
+            json.put("pageSize", 16);//每页显示个数
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        String jsonString = json.toString();
+        return NetRequestBody.json(jsonString);
+    }
 }
