@@ -1,0 +1,219 @@
+package com.talritix.talritix.di.component;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.talritix.talritix.di.module.ServiceModule;
+import com.talritix.talritix.di.module.ServiceModule_ProvideServiceModelFactory;
+import com.talritix.talritix.di.module.ServiceModule_ProvideServiceViewFactory;
+import com.talritix.talritix.mvp.contract.ServiceContract;
+import com.talritix.talritix.mvp.model.ServiceModel;
+import com.talritix.talritix.mvp.model.ServiceModel_Factory;
+import com.talritix.talritix.mvp.presenter.ServicePresenter;
+import com.talritix.talritix.mvp.presenter.ServicePresenter_Factory;
+import com.talritix.talritix.mvp.ui.fragment.ServiceFragment;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerServiceComponent implements ServiceComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<ServiceModel> serviceModelProvider;
+
+  private Provider<ServiceContract.Model> provideServiceModelProvider;
+
+  private Provider<ServiceContract.View> provideServiceViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private Provider<ServicePresenter> servicePresenterProvider;
+
+  private DaggerServiceComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.serviceModelProvider =
+        DoubleCheck.provider(
+            ServiceModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideServiceModelProvider =
+        DoubleCheck.provider(
+            ServiceModule_ProvideServiceModelFactory.create(
+                builder.serviceModule, serviceModelProvider));
+    this.provideServiceViewProvider =
+        DoubleCheck.provider(ServiceModule_ProvideServiceViewFactory.create(builder.serviceModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.servicePresenterProvider =
+        DoubleCheck.provider(
+            ServicePresenter_Factory.create(
+                provideServiceModelProvider,
+                provideServiceViewProvider,
+                rxErrorHandlerProvider,
+                appManagerProvider,
+                imageLoaderProvider,
+                applicationProvider));
+  }
+
+  @Override
+  public void inject(ServiceFragment fragment) {
+    injectServiceFragment(fragment);
+  }
+
+  private ServiceFragment injectServiceFragment(ServiceFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, servicePresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private ServiceModule serviceModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public ServiceComponent build() {
+      if (serviceModule == null) {
+        throw new IllegalStateException(ServiceModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerServiceComponent(this);
+    }
+
+    public Builder serviceModule(ServiceModule serviceModule) {
+      this.serviceModule = Preconditions.checkNotNull(serviceModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package com.talritix.talritix.mvp.ui.fragment;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.view.ViewPager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import butterknife.BindView;
+
+import com.flyco.tablayout.SlidingTabLayout;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
+import com.talritix.talritix.R;
+import com.talritix.talritix.app.base.BaseSupportFragment;
+import com.talritix.talritix.di.component.DaggerCommunityComponent;
+import com.talritix.talritix.di.module.CommunityModule;
+import com.talritix.talritix.mvp.contract.CommunityContract;
+import com.talritix.talritix.mvp.presenter.CommunityPresenter;
+
+/**
+ * 社区
+ */
+public class CommunityFragment extends BaseSupportFragment<CommunityPresenter> implements CommunityContract.View {
+    @BindView(R.id.tab_community)
+    SlidingTabLayout mTabCommunity;
+    @BindView(R.id.viewPager_community)
+    ViewPager mViewPagerCommunity;
+
+    @Override
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerCommunityComponent
+                .builder()
+                .appComponent(appComponent)
+                .communityModule(new CommunityModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_community, container, false);
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void setData(@Nullable Object data) {
+
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
+    }
+
+    @Override
+    public void launchActivity(@NonNull Intent intent) {
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
+    }
+
+    @Override
+    public void killMyself() {
+
+    }
+
+    @Override
+    public void post(Runnable runnable) {
+
+    }
+}
