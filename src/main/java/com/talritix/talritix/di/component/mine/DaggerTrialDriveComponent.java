@@ -1,0 +1,221 @@
+package com.talritix.talritix.di.component.mine;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.talritix.talritix.di.module.mine.TrialDriveModule;
+import com.talritix.talritix.di.module.mine.TrialDriveModule_ProvideTrialDriveModelFactory;
+import com.talritix.talritix.di.module.mine.TrialDriveModule_ProvideTrialDriveViewFactory;
+import com.talritix.talritix.mvp.contract.mine.TrialDriveContract;
+import com.talritix.talritix.mvp.model.mine.TrialDriveModel;
+import com.talritix.talritix.mvp.model.mine.TrialDriveModel_Factory;
+import com.talritix.talritix.mvp.presenter.mine.TrialDrivePresenter;
+import com.talritix.talritix.mvp.presenter.mine.TrialDrivePresenter_Factory;
+import com.talritix.talritix.mvp.ui.fragment.myorder.TrialDriveFragment;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerTrialDriveComponent implements TrialDriveComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<TrialDriveModel> trialDriveModelProvider;
+
+  private Provider<TrialDriveContract.Model> provideTrialDriveModelProvider;
+
+  private Provider<TrialDriveContract.View> provideTrialDriveViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<TrialDrivePresenter> trialDrivePresenterProvider;
+
+  private DaggerTrialDriveComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.trialDriveModelProvider =
+        DoubleCheck.provider(
+            TrialDriveModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideTrialDriveModelProvider =
+        DoubleCheck.provider(
+            TrialDriveModule_ProvideTrialDriveModelFactory.create(
+                builder.trialDriveModule, trialDriveModelProvider));
+    this.provideTrialDriveViewProvider =
+        DoubleCheck.provider(
+            TrialDriveModule_ProvideTrialDriveViewFactory.create(builder.trialDriveModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.trialDrivePresenterProvider =
+        DoubleCheck.provider(
+            TrialDrivePresenter_Factory.create(
+                provideTrialDriveModelProvider,
+                provideTrialDriveViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(TrialDriveFragment fragment) {
+    injectTrialDriveFragment(fragment);
+  }
+
+  private TrialDriveFragment injectTrialDriveFragment(TrialDriveFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, trialDrivePresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private TrialDriveModule trialDriveModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {
+    }
+
+    public Builder trialDriveModule(TrialDriveModule trialDriveModule) {
+      this.trialDriveModule = Preconditions.checkNotNull(trialDriveModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public TrialDriveComponent build() {
+      if (trialDriveModule == null) {
+        throw new IllegalStateException(TrialDriveModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerTrialDriveComponent(this);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}
