@@ -1,6 +1,7 @@
 package com.talritix.talritix.mvp.ui.activity;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.talritix.talritix.R;
@@ -27,6 +28,8 @@ public class CommonWebActivityTest {
         assertEquals("http://www.sample-company.example", shadowOf(activity.webView).getLastLoadedUrl());
 
         activity.findViewById(R.id.div_iv_back).performClick();
+        // Runs ButterKnife's posted re-enable of clicks, which later tests in this JVM need.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
