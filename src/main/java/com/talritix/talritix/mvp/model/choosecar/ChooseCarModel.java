@@ -24,6 +24,7 @@ import io.reactivex.Observable;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -221,8 +222,10 @@ public class ChooseCarModel extends BaseModel implements ChooseCarContract.Model
 
     @Override
     public void addSelectTypeMore(List<ChooseItemBean> count) {
-        // Entries are added as given, with no check for duplicates against conditions already
-        // held.
+        // The posted list holds every condition chosen in More, so it replaces the non-price ones held.
+        for (Iterator<ChooseItemBean> it = chooseItemBeans.iterator(); it.hasNext(); ) {
+            if (!it.next().getType().equals(TypesName.PRICE)) it.remove();
+        }
         chooseItemBeans.addAll(count);
     }
 

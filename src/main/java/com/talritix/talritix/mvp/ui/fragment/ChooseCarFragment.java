@@ -38,6 +38,7 @@ import com.talritix.talritix.mvp.presenter.ChooseCarPresenter;
 import com.talritix.talritix.mvp.ui.activity.choosecar.CarDetailActivity;
 import com.talritix.talritix.mvp.ui.activity.choosecar.CarPhotoActivity;
 import com.talritix.talritix.mvp.ui.activity.choosecar.ChooseCarMoreActivity;
+import com.talritix.talritix.mvp.ui.activity.choosecar.PopularBrandActivity;
 import com.talritix.talritix.mvp.ui.activity.choosecar.SearchActivity;
 import com.talritix.talritix.mvp.ui.adapter.BrandSortAdapter;
 import com.talritix.talritix.mvp.ui.adapter.ChooseCarInfoAdapter;
@@ -304,6 +305,12 @@ public class ChooseCarFragment extends BaseSupportFragment<ChooseCarPresenter> i
         // brandSortNotifyDataSetChanged.
         brandSortAdapter = new BrandSortAdapter(mPresenter.getBrandSort());
         gv_selectBrandSort.setAdapter(brandSortAdapter);
+        // 品牌页: the brand's name is its title
+        gv_selectBrandSort.setOnItemClickListener((parent, view, position, id) -> {
+            mIntent = new Intent(_mActivity, PopularBrandActivity.class);
+            mIntent.putExtra("title", mPresenter.getBrandSort().get(position).getName());
+            startActivity(mIntent);
+        });
     }
 
     /**
