@@ -47,8 +47,9 @@ public class MyCollectionAdapter extends BaseQuickAdapter<MyCollectionBean, Base
 
         }
 
-        // Changes only when it differs, limiting recycled listener callbacks; the previous
-        // listener is still attached at this point, so a change can report to the root view.
+        // Changes only when it differs; the previous row's listener is detached first, so setting
+        // the box does not report to the root view.
+        checkBox.setOnCheckedChangeListener(null);
         if (item.isChecked()) {
             if (!checkBox.isChecked()) {
                 checkBox.setChecked(true);
@@ -70,7 +71,7 @@ public class MyCollectionAdapter extends BaseQuickAdapter<MyCollectionBean, Base
                 } else {
                     item.setChecked(false);
                 }
-                // Reports every toggle, including ones caused by rebinding in the checks above.
+                // Reports every toggle made by the user.
                 mRootView.onItemCheckBoxChange(isChecked);
             }
         });

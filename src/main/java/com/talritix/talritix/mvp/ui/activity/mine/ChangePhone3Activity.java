@@ -55,9 +55,10 @@ public class ChangePhone3Activity extends BaseSupportActivity {
     }
 
     /**
-     * The back arrow is bound, but the handler is empty, so tapping it does not close the screen.
+     * The back arrow closes the screen.
      */
     @OnClick(R.id.iv_back)
     public void onViewClicked() {
+        finish();
     }
 }

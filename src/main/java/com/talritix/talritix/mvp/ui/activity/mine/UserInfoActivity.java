@@ -144,6 +144,7 @@ public class UserInfoActivity extends BaseSupportActivity<UserInfoPresenter> imp
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
+                finish();
                 break;
             case R.id.ll_header:
                 showdialog();
@@ -153,6 +154,9 @@ public class UserInfoActivity extends BaseSupportActivity<UserInfoPresenter> imp
                 break;
             case R.id.rl_changephone:
                 startActivity(new Intent(this, ChangePhoneActivity.class));
+                break;
+            case R.id.rl_myaddress:
+                startActivity(new Intent(this, MyAddressActivity.class));
                 break;
             case R.id.btn_save:
                 break;

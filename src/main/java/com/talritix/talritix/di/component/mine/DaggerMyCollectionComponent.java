@@ -1,0 +1,217 @@
+package com.talritix.talritix.di.component.mine;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.talritix.talritix.di.module.mine.MyCollectionModule;
+import com.talritix.talritix.di.module.mine.MyCollectionModule_ProvideMyCollectionModelFactory;
+import com.talritix.talritix.di.module.mine.MyCollectionModule_ProvideMyCollectionViewFactory;
+import com.talritix.talritix.mvp.contract.mine.MyCollectionContract;
+import com.talritix.talritix.mvp.model.mine.MyCollectionModel;
+import com.talritix.talritix.mvp.model.mine.MyCollectionModel_Factory;
+import com.talritix.talritix.mvp.presenter.mine.MyCollectionPresenter;
+import com.talritix.talritix.mvp.presenter.mine.MyCollectionPresenter_Factory;
+import com.talritix.talritix.mvp.ui.activity.mine.MyCollectionActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerMyCollectionComponent implements MyCollectionComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<MyCollectionModel> myCollectionModelProvider;
+
+  private Provider<MyCollectionContract.Model> provideMyCollectionModelProvider;
+
+  private Provider<MyCollectionContract.View> provideMyCollectionViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private Provider<MyCollectionPresenter> myCollectionPresenterProvider;
+
+  private DaggerMyCollectionComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.myCollectionModelProvider =
+        DoubleCheck.provider(
+            MyCollectionModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideMyCollectionModelProvider =
+        DoubleCheck.provider(
+            MyCollectionModule_ProvideMyCollectionModelFactory.create(
+                builder.myCollectionModule, myCollectionModelProvider));
+    this.provideMyCollectionViewProvider =
+        DoubleCheck.provider(
+            MyCollectionModule_ProvideMyCollectionViewFactory.create(builder.myCollectionModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.myCollectionPresenterProvider =
+        DoubleCheck.provider(
+            MyCollectionPresenter_Factory.create(
+                provideMyCollectionModelProvider,
+                provideMyCollectionViewProvider,
+                rxErrorHandlerProvider,
+                appManagerProvider,
+                applicationProvider,
+                imageLoaderProvider));
+  }
+
+  @Override
+  public void inject(MyCollectionActivity activity) {
+    injectMyCollectionActivity(activity);
+  }
+
+  private MyCollectionActivity injectMyCollectionActivity(MyCollectionActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, myCollectionPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private MyCollectionModule myCollectionModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public MyCollectionComponent build() {
+      if (myCollectionModule == null) {
+        throw new IllegalStateException(
+            MyCollectionModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerMyCollectionComponent(this);
+    }
+
+    public Builder myCollectionModule(MyCollectionModule myCollectionModule) {
+      this.myCollectionModule = Preconditions.checkNotNull(myCollectionModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,62 @@
+package com.talritix.talritix.mvp.ui.activity.mine;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import com.talritix.talritix.R;
+
+public class ChangePhone2Activity_ViewBinding implements Unbinder {
+  private ChangePhone2Activity target;
+
+  private View view2131230981;
+
+  private View view2131230899;
+
+  @UiThread
+  public ChangePhone2Activity_ViewBinding(ChangePhone2Activity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ChangePhone2Activity_ViewBinding(final ChangePhone2Activity target, View source) {
+    this.target = target;
+
+    View view;
+    target.div_tv_title = Utils.findRequiredViewAsType(source, R.id.div_tv_title, "field 'div_tv_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.div_iv_back, "method 'onViewClick'");
+    view2131230981 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClick(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btn_next, "method 'onViewClick'");
+    view2131230899 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ChangePhone2Activity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.div_tv_title = null;
+
+    view2131230981.setOnClickListener(null);
+    view2131230981 = null;
+    view2131230899.setOnClickListener(null);
+    view2131230899 = null;
+  }
+}

@@ -1,0 +1,50 @@
+package com.talritix.talritix.mvp.ui.activity.mine;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.view.View;
+import android.widget.TextView;
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import com.talritix.talritix.R;
+
+public class ChangePswActivity_ViewBinding implements Unbinder {
+  private ChangePswActivity target;
+
+  private View view2131230981;
+
+  @UiThread
+  public ChangePswActivity_ViewBinding(ChangePswActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ChangePswActivity_ViewBinding(final ChangePswActivity target, View source) {
+    this.target = target;
+
+    View view;
+    target.div_tv_title = Utils.findRequiredViewAsType(source, R.id.div_tv_title, "field 'div_tv_title'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.div_iv_back, "method 'onViewClick'");
+    view2131230981 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClick(p0);
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ChangePswActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.div_tv_title = null;
+
+    view2131230981.setOnClickListener(null);
+    view2131230981 = null;
+  }
+}
