@@ -1,6 +1,7 @@
 package com.talritix.talritix.mvp.ui.activity;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.talritix.talritix.R;
@@ -27,6 +28,8 @@ public class CommonWebActivityTest {
         assertEquals("http://www.sample-company.example", shadowOf(activity.webView).getLastLoadedUrl());
 
         activity.findViewById(R.id.div_iv_back).performClick();
+        // ButterKnife re-enables clicks (a static flag) from a posted task: run it before the test ends.
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
 }
