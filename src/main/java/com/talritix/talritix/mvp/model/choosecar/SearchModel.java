@@ -55,7 +55,7 @@ public class SearchModel extends BaseModel implements SearchContract.Model {
         // The name search always asks for 10 results from page 1; later pages are never requested
         // here.
         return mRepositoryManager.obtainRetrofitService(ChooseCarService.class)
-                .searchListByName(name, 10, 1);
+                .searchListByName(name, 1, 10);
     }
 
     @Override

@@ -240,10 +240,12 @@ public class SearchActivity extends BaseSupportActivity<SearchPresenter> impleme
     @Override
     public void searchNotifyDataChanged() {
         // A new adapter is built on every result, which replaces the dropdown contents with the
-        // presenter's current strings.
+        // presenter's current strings; the box filters only when its text changes, so the result
+        // is shown at once.
         ArrayAdapter<String> aAdapter = new ArrayAdapter<>(this, R.layout.item_lv_input_tips, mPresenter.getArrayString());
         tv_search.setAdapter(aAdapter);
         aAdapter.notifyDataSetChanged();
+        tv_search.showDropDown();
     }
 
     @Override
