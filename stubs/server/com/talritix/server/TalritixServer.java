@@ -81,6 +81,7 @@ public class TalritixServer {
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
         LoginApi.register(this);
+        SearchApi.register(this);
     }
 
     /** Starts a server on the port, or on a free one for 0. */
