@@ -155,7 +155,7 @@ public class TakePhotoActivity extends BaseSupportActivity<TakePhotoPresenter> i
                         // The authority must match the provider declared in the manifest, or
                         // getUriForFile throws.
                         Uri uri = isHigh ? FileProvider.getUriForFile(this, "com.talritix.talritix.fileprovider", file) : Uri.fromFile(file);
-                        openCameraIntent.putExtra(MediaStore.EXTRA_ORIENTATION, 0);
+                        openCameraIntent.putExtra(MediaStore.Images.ImageColumns.ORIENTATION, 0);
                         openCameraIntent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                         startActivityForResult(openCameraIntent, TAKE_PHOTO);
                     } else {

@@ -1,0 +1,217 @@
+package com.talritix.talritix.di.component.choosecar;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.talritix.talritix.di.module.choosecar.ChooseModelModule;
+import com.talritix.talritix.di.module.choosecar.ChooseModelModule_ProvideChooseModelModelFactory;
+import com.talritix.talritix.di.module.choosecar.ChooseModelModule_ProvideChooseModelViewFactory;
+import com.talritix.talritix.mvp.contract.choosecar.ChooseModelContract;
+import com.talritix.talritix.mvp.model.choosecar.ChooseModelModel;
+import com.talritix.talritix.mvp.model.choosecar.ChooseModelModel_Factory;
+import com.talritix.talritix.mvp.presenter.choosecar.ChooseModelPresenter;
+import com.talritix.talritix.mvp.presenter.choosecar.ChooseModelPresenter_Factory;
+import com.talritix.talritix.mvp.ui.activity.choosecar.ChooseModelActivity;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerChooseModelComponent implements ChooseModelComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<ChooseModelModel> chooseModelModelProvider;
+
+  private Provider<ChooseModelContract.Model> provideChooseModelModelProvider;
+
+  private Provider<ChooseModelContract.View> provideChooseModelViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private Provider<ChooseModelPresenter> chooseModelPresenterProvider;
+
+  private DaggerChooseModelComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.chooseModelModelProvider =
+        DoubleCheck.provider(
+            ChooseModelModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideChooseModelModelProvider =
+        DoubleCheck.provider(
+            ChooseModelModule_ProvideChooseModelModelFactory.create(
+                builder.chooseModelModule, chooseModelModelProvider));
+    this.provideChooseModelViewProvider =
+        DoubleCheck.provider(
+            ChooseModelModule_ProvideChooseModelViewFactory.create(builder.chooseModelModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.chooseModelPresenterProvider =
+        DoubleCheck.provider(
+            ChooseModelPresenter_Factory.create(
+                provideChooseModelModelProvider,
+                provideChooseModelViewProvider,
+                rxErrorHandlerProvider,
+                appManagerProvider,
+                imageLoaderProvider,
+                applicationProvider));
+  }
+
+  @Override
+  public void inject(ChooseModelActivity activity) {
+    injectChooseModelActivity(activity);
+  }
+
+  private ChooseModelActivity injectChooseModelActivity(ChooseModelActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, chooseModelPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private ChooseModelModule chooseModelModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public ChooseModelComponent build() {
+      if (chooseModelModule == null) {
+        throw new IllegalStateException(
+            ChooseModelModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerChooseModelComponent(this);
+    }
+
+    public Builder chooseModelModule(ChooseModelModule chooseModelModule) {
+      this.chooseModelModule = Preconditions.checkNotNull(chooseModelModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

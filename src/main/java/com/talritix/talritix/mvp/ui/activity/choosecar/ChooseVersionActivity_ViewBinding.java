@@ -1,0 +1,58 @@
+package com.talritix.talritix.mvp.ui.activity.choosecar;
+
+import android.support.annotation.CallSuper;
+import android.support.annotation.UiThread;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+import com.talritix.talritix.R;
+
+public class ChooseVersionActivity_ViewBinding implements Unbinder {
+  private ChooseVersionActivity target;
+
+  private View view2131230895;
+
+  @UiThread
+  public ChooseVersionActivity_ViewBinding(ChooseVersionActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public ChooseVersionActivity_ViewBinding(final ChooseVersionActivity target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'mIvBack' and method 'onViewClicked'");
+    target.mIvBack = Utils.castView(view, R.id.iv_back, "field 'mIvBack'", ImageView.class);
+    view2131230895 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+    target.mTvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'mTvTitle'", TextView.class);
+    target.mTvSubtitle = Utils.findRequiredViewAsType(source, R.id.tv_subtitle, "field 'mTvSubtitle'", TextView.class);
+    target.mRecyclerViewCarVersion = Utils.findRequiredViewAsType(source, R.id.recyclerView_carVersion, "field 'mRecyclerViewCarVersion'", RecyclerView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ChooseVersionActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mIvBack = null;
+    target.mTvTitle = null;
+    target.mTvSubtitle = null;
+    target.mRecyclerViewCarVersion = null;
+
+    view2131230895.setOnClickListener(null);
+    view2131230895 = null;
+  }
+}
