@@ -21,6 +21,8 @@ import javax.inject.Inject;
 
 import okhttp3.RequestBody;
 
+import org.simple.eventbus.EventBus;
+
 /**
  * 外观
  */
@@ -50,6 +52,7 @@ public class AppearanceModel extends BaseModel implements AppearanceContract.Mod
                 };
         Type type = typeToken.getType();
         BaseResponse<AppearanceBean> bean = new Gson().fromJson(MyUtils.setDecrypt(data), type);
+        EventBus.getDefault().post(bean.getData());
     }
 
     @Override

@@ -107,7 +107,7 @@ public class CarRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         switch (type) {
             case 0: image.setImageResource(R.drawable.ic_circle_standard); textView.setText(""); break;
             case 1: image.setImageResource(R.drawable.ic_circle_appropriate); textView.setText(""); break;
-            case 2: image.setImageResource(R.drawable.ic_circle_standard); textView.setText(""); break;
+            case 2: image.setImageResource(R.drawable.ic_circle_none); textView.setText(""); break;
             default: image.setImageDrawable(null); textView.setText(value); break;
         }
     }

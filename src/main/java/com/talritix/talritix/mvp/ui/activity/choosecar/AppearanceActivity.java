@@ -22,12 +22,15 @@ import com.talritix.talritix.app.base.BaseSupportActivity;
 import com.talritix.talritix.di.component.choosecar.DaggerAppearanceComponent;
 import com.talritix.talritix.di.module.choosecar.AppearanceModule;
 import com.talritix.talritix.mvp.contract.choosecar.AppearanceContract;
+import com.talritix.talritix.mvp.model.api.entity.choosecar.AppearanceBean;
 import com.talritix.talritix.mvp.presenter.choosecar.AppearancePresenter;
 import com.talritix.talritix.mvp.ui.fragment.appearance.AppearanceTabFragment;
 import com.talritix.talritix.mvp.ui.fragment.appearance.DiagramTabFragment;
 import com.talritix.talritix.mvp.ui.fragment.appearance.UpholsteryTabFragment;
 
 import java.util.ArrayList;
+
+import org.simple.eventbus.Subscriber;
 
 /**
  * 车型外观内饰
@@ -142,6 +145,16 @@ public class AppearanceActivity extends BaseSupportActivity<AppearancePresenter>
         StatusBarUtil.setTranslucentForImageViewInFragment(this, null);
     }
 
+
+    /**
+     * The car's pictures, parsed by AppearanceModel: each tab lists its own.
+     */
+    @Subscriber
+    private void setAppearanceData(AppearanceBean bean) {
+        mAppearanceTabFragment.setData(bean);
+        mUpholsteryTabFragment.setData(bean);
+        mDiagramTabFragment.setData(bean);
+    }
 
     /**
      * The back icon simply finishes this screen.

@@ -1,0 +1,220 @@
+package com.talritix.talritix.di.component.choosecar;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+import com.talritix.talritix.di.module.choosecar.RentToBuyModule;
+import com.talritix.talritix.di.module.choosecar.RentToBuyModule_ProvideRentToBuyModelFactory;
+import com.talritix.talritix.di.module.choosecar.RentToBuyModule_ProvideRentToBuyViewFactory;
+import com.talritix.talritix.mvp.contract.choosecar.RentToBuyContract;
+import com.talritix.talritix.mvp.model.choosecar.RentToBuyModel;
+import com.talritix.talritix.mvp.model.choosecar.RentToBuyModel_Factory;
+import com.talritix.talritix.mvp.presenter.choosecar.RentToBuyPresenter;
+import com.talritix.talritix.mvp.presenter.choosecar.RentToBuyPresenter_Factory;
+import com.talritix.talritix.mvp.ui.fragment.renttobuy.RentToBuyFragment;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class DaggerRentToBuyComponent implements RentToBuyComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<RentToBuyModel> rentToBuyModelProvider;
+
+  private Provider<RentToBuyContract.Model> provideRentToBuyModelProvider;
+
+  private Provider<RentToBuyContract.View> provideRentToBuyViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<RentToBuyPresenter> rentToBuyPresenterProvider;
+
+  private DaggerRentToBuyComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.rentToBuyModelProvider =
+        DoubleCheck.provider(
+            RentToBuyModel_Factory.create(
+                repositoryManagerProvider, gsonProvider, applicationProvider));
+    this.provideRentToBuyModelProvider =
+        DoubleCheck.provider(
+            RentToBuyModule_ProvideRentToBuyModelFactory.create(
+                builder.rentToBuyModule, rentToBuyModelProvider));
+    this.provideRentToBuyViewProvider =
+        DoubleCheck.provider(
+            RentToBuyModule_ProvideRentToBuyViewFactory.create(builder.rentToBuyModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.rentToBuyPresenterProvider =
+        DoubleCheck.provider(
+            RentToBuyPresenter_Factory.create(
+                provideRentToBuyModelProvider,
+                provideRentToBuyViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(RentToBuyFragment fragment) {
+    injectRentToBuyFragment(fragment);
+  }
+
+  private RentToBuyFragment injectRentToBuyFragment(RentToBuyFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, rentToBuyPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private RentToBuyModule rentToBuyModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public Builder rentToBuyModule(RentToBuyModule rentToBuyModule) {
+      this.rentToBuyModule = Preconditions.checkNotNull(rentToBuyModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    public RentToBuyComponent build() {
+      if (rentToBuyModule == null) {
+        throw new IllegalStateException(RentToBuyModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerRentToBuyComponent(this);
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(),
+          "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,87 @@
+package com.talritix.talritix.mvp.ui.fragment.renttobuy;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.utils.ArmsUtils;
+import com.jess.arms.utils.Preconditions;
+import com.talritix.talritix.R;
+import com.talritix.talritix.app.base.BaseSupportFragment;
+import com.talritix.talritix.di.component.choosecar.DaggerRentToBuyModeComponent;
+import com.talritix.talritix.di.module.choosecar.RentToBuyModeModule;
+import com.talritix.talritix.mvp.contract.choosecar.RentToBuyModeContract;
+import com.talritix.talritix.mvp.presenter.choosecar.RentToBuyModePresenter;
+
+/**
+ * 租赁模式
+ */
+public class RentToBuyModeFragment extends BaseSupportFragment<RentToBuyModePresenter> implements RentToBuyModeContract.View {
+
+    public static RentToBuyModeFragment newInstance() {
+        RentToBuyModeFragment fragment = new RentToBuyModeFragment();
+        return fragment;
+    }
+
+    @Override
+    public void setupFragmentComponent(@NonNull AppComponent appComponent) {
+        DaggerRentToBuyModeComponent //如找不到该类,请编译一下项目
+                .builder()
+                .appComponent(appComponent)
+                .rentToBuyModeModule(new RentToBuyModeModule(this))
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public View initView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.fragment_rent_to_buy_mode, container, false);
+    }
+
+    @Override
+    public void initData(@Nullable Bundle savedInstanceState) {
+
+    }
+
+    @Override
+    public void setData(@Nullable Object data) {
+
+    }
+
+    @Override
+    public void showLoading() {
+
+    }
+
+    @Override
+    public void hideLoading() {
+
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        Preconditions.checkNotNull(message);
+        ArmsUtils.snackbarText(message);
+    }
+
+    @Override
+    public void launchActivity(@NonNull Intent intent) {
+        Preconditions.checkNotNull(intent);
+        ArmsUtils.startActivity(intent);
+    }
+
+    @Override
+    public void killMyself() {
+
+    }
+
+    @Override
+    public void post(Runnable runnable) {
+
+    }
+}
