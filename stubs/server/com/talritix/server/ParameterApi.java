@@ -11,8 +11,8 @@ final class ParameterApi {
     }
 
     static void register(TalritixServer s) {
-        // Retrofit resolves the service's "/app-sellcar//carTypeVersion/attributeList" to this path.
-        s.route("/app-sellcar/carTypeVersion/attributeList", r -> {
+        // The service's path, double slash included: Retrofit keeps the empty segment.
+        s.route("/app-sellcar//carTypeVersion/attributeList", r -> {
             JsonArray versions = new JsonArray();
             for (JsonElement e : car(s, r.required("carTypeIds", "请选择车型")).getAsJsonArray("versions")) {
                 JsonObject version = e.getAsJsonObject();

@@ -1,6 +1,7 @@
 package com.talritix.talritix.mvp.ui.activity;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.talritix.talritix.R;
@@ -28,5 +29,7 @@ public class CommonWebActivityTest {
 
         activity.findViewById(R.id.div_iv_back).performClick();
         assertTrue(activity.isFinishing());
+        // Runs the click debouncer's re-enable, or ButterKnife ignores the clicks of the tests that follow.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

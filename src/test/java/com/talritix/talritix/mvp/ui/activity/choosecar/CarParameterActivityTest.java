@@ -1,0 +1,103 @@
+package com.talritix.talritix.mvp.ui.activity.choosecar;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.LinearLayout;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import com.talritix.talritix.R;
+import com.talritix.talritix.TestServer;
+import com.talritix.talritix.mvp.ui.holder.CarValueViewHolder;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class CarParameterActivityTest {
+    @BeforeClass
+    public static void server() {
+        TestServer.start();
+    }
+
+    @Test
+    public void showsTheTableItsDifferencesAndJumpsToASection() {
+        CarParameterActivity activity = Robolectric.buildActivity(CarParameterActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rcv_ctv);
+        TestServer.waitFor(() -> list.getAdapter().getItemCount() > 0);
+        settle();
+
+        // One header column per version of the car (EX360: 新风版 8.0万, 风尚版, 智尚版).
+        LinearLayout header = activity.findViewById(R.id.div_ll_top_parent);
+        assertEquals(3, header.getChildCount());
+        assertEquals("新风版", text(header.getChildAt(0), R.id.item_car_name));
+        assertEquals("8.0万", text(header.getChildAt(0), R.id.item_car_price));
+        // 6 sections with 21 attributes; 厂商 is the same for all, 续航里程 differs and is highlighted.
+        assertEquals(27, list.getAdapter().getItemCount());
+        assertEquals(Color.TRANSPARENT, cellColor(list, 1));
+        assertEquals(Color.parseColor("#FAF7E6"), cellColor(list, 4));
+        assertEquals("基本信息", stickyTitle(activity, list));
+
+        Switch differences = activity.findViewById(R.id.div_switch);
+        differences.setChecked(true);
+        assertEquals(15, list.getAdapter().getItemCount());
+        settle();
+        differences.setChecked(false);
+        assertEquals(27, list.getAdapter().getItemCount());
+        settle();
+
+        TextView parameter = activity.findViewById(R.id.tv_parameter);
+        parameter.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        GridView sections = dialog.findViewById(R.id.dialog_gridView);
+        assertEquals(6, sections.getAdapter().getCount());
+        assertEquals("X", parameter.getText().toString());
+        sections.performItemClick(null, 4, 4);
+        settle();
+        assertFalse(dialog.isShowing());
+        assertEquals("参数", parameter.getText().toString());
+        assertEquals(18, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
+        assertEquals("安全配置", stickyTitle(activity, list));
+        // 倒车雷达: 适配 for 新风版, 标配 for the others, shown as icons.
+        CarValueViewHolder row = (CarValueViewHolder) list.findViewHolderForAdapterPosition(20);
+        assertEquals(R.drawable.ic_circle_appropriate, shadowOf(row.images[0].getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.ic_circle_standard, shadowOf(row.images[1].getDrawable()).getCreatedFromResId());
+        assertEquals("", row.values[0].getText().toString());
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    private static int cellColor(RecyclerView list, int position) {
+        CarValueViewHolder row = (CarValueViewHolder) list.findViewHolderForAdapterPosition(position);
+        return ((ColorDrawable) row.values[0].getBackground()).getColor();
+    }
+
+    private static String stickyTitle(CarParameterActivity activity, RecyclerView list) {
+        list.draw(new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888)));
+        return text(activity.getWindow().getDecorView(), R.id.title_name);
+    }
+}
