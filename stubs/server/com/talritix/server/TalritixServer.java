@@ -82,6 +82,7 @@ public class TalritixServer {
         server.createContext("/", this::serve);
         LoginApi.register(this);
         SearchApi.register(this);
+        ParameterApi.register(this);
     }
 
     /** Starts a server on the port, or on a free one for 0. */
