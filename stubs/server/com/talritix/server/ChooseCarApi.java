@@ -68,15 +68,7 @@ final class ChooseCarApi {
         }
         List<Map<String, Object>> list = new ArrayList<>();
         for (int i = (pageNum - 1) * pageSize; i < Math.min(cars.size(), pageNum * pageSize); i++) {
-            JsonObject car = cars.get(i);
-            Map<String, Object> item = new LinkedHashMap<>();
-            item.put("id", car.get("id").getAsInt());
-            item.put("name", car.get("name").getAsString());
-            item.put("focusImgUrl", s.url(car.get("image").getAsString()));
-            item.put("endurance", car.get("endurance").getAsInt());
-            item.put("priceRangeLowShow", car.get("priceLow").getAsInt());
-            item.put("priceRangeHighShow", car.get("priceHigh").getAsInt());
-            list.add(item);
+            list.add(SearchApi.item(s, cars.get(i)));
         }
         Map<String, Object> parent = new LinkedHashMap<>();
         parent.put("list", list);
