@@ -80,6 +80,7 @@ public class TalritixServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
+        CarDetailApi.register(this);
     }
 
     /** Starts a server on the port, or on a free one for 0. */

@@ -46,6 +46,26 @@ public final class MyUtils {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
+    /** A mainland mobile number: 11 digits, starting 13 to 19. */
+    public static boolean isMobileExact(CharSequence input) {
+        return input != null && input.toString().matches("1[3-9]\\d{9}");
+    }
+
+    /**
+     * An 18-digit resident ID number: region, birth date, sequence, and the ISO 7064 check character (0-9 or X).
+     */
+    public static boolean isIdCardExact(CharSequence input) {
+        if (input == null || !input.toString().matches("[1-9]\\d{5}(18|19|20)\\d{2}(0[1-9]|1[0-2])(0[1-9]|[12]\\d|3[01])\\d{3}[0-9Xx]")) {
+            return false;
+        }
+        int[] weights = {7, 9, 10, 5, 8, 4, 2, 1, 6, 3, 7, 9, 10, 5, 8, 4, 2};
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (input.charAt(i) - '0') * weights[i];
+        }
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(input.charAt(17));
+    }
+
     /**
      * The file path of a picked picture: a file uri's own path, or the media store's data column of a
      * content uri; the uri's path when the store has none.

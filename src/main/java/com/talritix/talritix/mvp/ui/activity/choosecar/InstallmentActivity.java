@@ -96,7 +96,7 @@ public class InstallmentActivity extends BaseSupportActivity<InstallmentPresente
             case R.id.btn_pay:
                 // isSure validates phone first, then ID card, and shows at most one toast per tap.
                 if(isSure()){
-
+                    startActivity(new Intent(this, ChoosePayWayActivity.class));
                 }
                 break;
         }

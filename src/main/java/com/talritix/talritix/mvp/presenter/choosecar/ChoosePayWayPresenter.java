@@ -1,0 +1,42 @@
+package com.talritix.talritix.mvp.presenter.choosecar;
+
+import android.app.Application;
+
+import com.jess.arms.di.scope.ActivityScope;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.mvp.BasePresenter;
+import com.talritix.talritix.mvp.contract.choosecar.ChoosePayWayContract;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * 选择付款方式
+ */
+@ActivityScope
+public class ChoosePayWayPresenter extends BasePresenter<ChoosePayWayContract.Model, ChoosePayWayContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public ChoosePayWayPresenter(ChoosePayWayContract.Model model, ChoosePayWayContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
