@@ -80,6 +80,9 @@ public class TalritixServer {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setExecutor(Executors.newFixedThreadPool(4));
         server.createContext("/", this::serve);
+        LoginApi.register(this);
+        SearchApi.register(this);
+        ParameterApi.register(this);
         CarDetailApi.register(this);
     }
 
