@@ -2,7 +2,6 @@
 // versions it is sold in with their colours and interiors, all from the seed's cars.
 package com.talritix.server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -17,7 +16,7 @@ final class CarDetailApi {
 
     static void register(TalritixServer s) {
         s.route("/app-sellcar/car/images", request -> {
-            JsonObject car = car(s, request.required("carTypeId", "请选择车型"));
+            JsonObject car = ParameterApi.car(s, request.required("carTypeId", "请选择车型"));
             List<Map<String, Object>> carColor = new ArrayList<>();
             for (JsonElement color : car.getAsJsonArray("colors")) {
                 Map<String, Object> item = new LinkedHashMap<>();
@@ -37,7 +36,7 @@ final class CarDetailApi {
             return data;
         });
         s.route("/app-sellcar/car/scheduled", request -> {
-            JsonObject car = car(s, request.required("carTypeId", "请选择车型"));
+            JsonObject car = ParameterApi.car(s, request.required("carTypeId", "请选择车型"));
             Map<Integer, String> colorValues = new LinkedHashMap<>();
             for (JsonElement color : car.getAsJsonArray("colors")) {
                 colorValues.put(color.getAsJsonObject().get("colorId").getAsInt(), color.getAsJsonObject().get("colorValue").getAsString());
@@ -67,28 +66,5 @@ final class CarDetailApi {
             }
             return versions;
         });
-    }
-
-    /**
-     * The car type of that id; the app's fixed ids ("1", ...) below the seed's ids name the seed's cars in
-     * their order, so "1" is its first car, the EX360 the app shows.
-     */
-    static JsonObject car(TalritixServer s, String carTypeId) throws TalritixServer.ApiError {
-        JsonArray cars = s.seed.getAsJsonArray("cars");
-        int id;
-        try {
-            id = Integer.parseInt(carTypeId);
-        } catch (NumberFormatException e) {
-            throw new TalritixServer.ApiError(1, "车型不存在");
-        }
-        for (JsonElement car : cars) {
-            if (car.getAsJsonObject().get("id").getAsInt() == id) {
-                return car.getAsJsonObject();
-            }
-        }
-        if (id >= 1 && id <= cars.size()) {
-            return cars.get(id - 1).getAsJsonObject();
-        }
-        throw new TalritixServer.ApiError(1, "车型不存在");
     }
 }
