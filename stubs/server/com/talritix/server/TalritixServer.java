@@ -83,6 +83,7 @@ public class TalritixServer {
         LoginApi.register(this);
         SearchApi.register(this);
         ParameterApi.register(this);
+        CarDetailApi.register(this);
     }
 
     /** Starts a server on the port, or on a free one for 0. */
