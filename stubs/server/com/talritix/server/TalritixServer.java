@@ -83,6 +83,7 @@ public class TalritixServer {
         LoginApi.register(this);
         SearchApi.register(this);
         ParameterApi.register(this);
+        CarDetailApi.register(this);
         ChooseCarApi.register(this);
     }
 

@@ -23,6 +23,7 @@ import com.talritix.talritix.di.module.login.LoginModule;
 import com.talritix.talritix.mvp.contract.login.LoginContract;
 import com.talritix.talritix.mvp.model.api.entity.login.UserBean;
 import com.talritix.talritix.mvp.presenter.login.LoginPresenter;
+import com.talritix.talritix.mvp.ui.activity.MainActivity;
 
 /**
  *  desc    登录页面
@@ -85,6 +86,8 @@ public class LoginActivity extends BaseSupportActivity<LoginPresenter> implement
         SPUtils.put(this, "isLogin", true);
         SPUtils.put(this, "userName", userBean.getUsername());
         SPUtils.put(this, "userInfo", new Gson().toJson(userBean));
+        // 与退出登录一样重启主页, 我的页显示登录后的状态
+        startActivity(new Intent(this, MainActivity.class));
         killMyself();
     }
 
