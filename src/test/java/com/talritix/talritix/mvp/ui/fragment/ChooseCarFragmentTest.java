@@ -131,5 +131,7 @@ public class ChooseCarFragmentTest {
         Intent brand = shadowOf(activity).getNextStartedActivity();
         assertEquals(PopularBrandActivity.class.getName(), brand.getComponent().getClassName());
         assertEquals("北汽新能源", brand.getStringExtra("title"));
+        PopularBrandActivity page = Robolectric.buildActivity(PopularBrandActivity.class, brand).setup().get();
+        assertEquals("北汽新能源", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
     }
 }
