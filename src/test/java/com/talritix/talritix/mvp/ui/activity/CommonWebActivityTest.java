@@ -31,7 +31,5 @@ public class CommonWebActivityTest {
         // Runs ButterKnife's posted re-enable of clicks, which later tests in this JVM need.
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
-        // Runs the click debouncer's re-enable, or ButterKnife ignores the clicks of the tests that follow.
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -11,7 +11,6 @@ import com.talritix.talritix.mvp.model.api.entity.choosecar.ChooseItemBean;
 import com.talritix.talritix.mvp.ui.tag.PriceInterval;
 import com.talritix.talritix.mvp.ui.tag.TypesName;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -22,7 +21,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.simple.eventbus.EventBus;
 import org.simple.eventbus.Subscriber;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,14 +67,8 @@ public class ChooseCarMoreActivityTest {
         return activity;
     }
 
-    /**
-     * A click through ButterKnife, which drops clicks until the main looper ran its re-enable of the
-     * last one; an earlier test that ended before that leaves it off, so it is switched on first.
-     */
-    private static void click(View view) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    /** A click through ButterKnife, then its re-enable of clicks on the main looper. */
+    private static void click(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }

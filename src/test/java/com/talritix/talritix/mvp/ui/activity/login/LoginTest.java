@@ -9,9 +9,7 @@ import com.talritix.talritix.R;
 import com.talritix.talritix.TestServer;
 import com.talritix.talritix.app.utils.SPUtils;
 
-import java.lang.reflect.Field;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -32,14 +30,6 @@ public class LoginTest {
     @BeforeClass
     public static void server() {
         TestServer.start();
-    }
-
-    /** ButterKnife drops clicks until a runnable it posts has run; one posted by an earlier test is lost with its looper. */
-    @Before
-    public void clicksOn() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     private static void type(Activity a, int id, String text) {
