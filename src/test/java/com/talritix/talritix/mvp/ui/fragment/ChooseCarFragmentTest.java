@@ -24,10 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
-import butterknife.internal.DebouncingOnClickListener;
-
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,10 +40,7 @@ public class ChooseCarFragmentTest {
     }
 
     @Before
-    public void start() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
+    public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         cars = activity.findViewById(R.id.recyclerView_car);
         tags = activity.findViewById(R.id.recyclerView_tags);

@@ -21,16 +21,11 @@ import com.talritix.talritix.mvp.ui.activity.mine.OpinionRecordActivity;
 import com.talritix.talritix.mvp.ui.activity.mine.SetActivity;
 import com.talritix.talritix.mvp.ui.activity.mine.UserInfoActivity;
 
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.lang.reflect.Field;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,13 +39,6 @@ public class MineFragmentTest {
     @BeforeClass
     public static void server() {
         TestServer.start();
-    }
-
-    @Before
-    public void clicksOn() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
     }
 
     /** The main screen from the intent, on its 我的 tab. */

@@ -9,7 +9,6 @@ import com.talritix.talritix.app.utils.SPUtils;
 import com.talritix.talritix.mvp.ui.activity.CommonWebActivity;
 import com.talritix.talritix.mvp.ui.activity.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,10 +18,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
-
-import butterknife.internal.DebouncingOnClickListener;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -31,13 +26,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** Job 8: the settings screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SetActivityTest {
-    @Before
-    public void clicksOn() throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.setBoolean(null, true);
-    }
-
     private static Intent click(SetActivity a, int id) {
         a.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
