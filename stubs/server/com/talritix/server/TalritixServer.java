@@ -84,6 +84,7 @@ public class TalritixServer {
         SearchApi.register(this);
         ParameterApi.register(this);
         CarDetailApi.register(this);
+        ChooseCarApi.register(this);
     }
 
     /** Starts a server on the port, or on a free one for 0. */

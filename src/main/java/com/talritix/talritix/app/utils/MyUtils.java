@@ -1,6 +1,7 @@
 package com.talritix.talritix.app.utils;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -31,6 +32,15 @@ public final class MyUtils {
             return new String(cipher.doFinal(Base64.decode(raw.trim(), Base64.NO_WRAP)), StandardCharsets.UTF_8);
         } catch (Exception e) {
             throw new IllegalArgumentException("Cannot decrypt the response", e);
+        }
+    }
+
+    /** The app's version name, as the manifest gives it. */
+    public static String getVersionName(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
         }
     }
 
