@@ -39,21 +39,13 @@ final class ParameterApi {
         });
     }
 
-    /**
-     * The seed car with that id. The car-detail screens still send the placeholder id "1" (no launcher
-     * passes one yet), so an id that no car has is read as the car's place in the seed, counted from 1.
-     */
+    /** The seed car with that id. */
     static JsonObject car(TalritixServer s, String id) throws TalritixServer.ApiError {
-        JsonArray cars = s.seed.getAsJsonArray("cars");
-        for (JsonElement car : cars) {
+        for (JsonElement car : s.seed.getAsJsonArray("cars")) {
             if (car.getAsJsonObject().get("id").getAsString().equals(id)) {
                 return car.getAsJsonObject();
             }
         }
-        try {
-            return cars.get(Integer.parseInt(id) - 1).getAsJsonObject();
-        } catch (RuntimeException e) {
-            throw new TalritixServer.ApiError(1, "该车型不存在");
-        }
+        throw new TalritixServer.ApiError(1, "该车型不存在");
     }
 }

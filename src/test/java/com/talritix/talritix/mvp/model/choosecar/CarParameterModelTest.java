@@ -31,7 +31,7 @@ public class CarParameterModelTest {
     public void buildsRowsScreensDifferencesAndPlacesTitles() {
         AppComponent app = ((App) RuntimeEnvironment.getApplication()).getAppComponent();
         CarParameterModel model = CarParameterModel_Factory.create(app::repositoryManager, app::gson, app::application).get();
-        model.setAllData(model.carParameter(CarParameterService.getCarParameterParam("101")).blockingFirst());
+        model.setAllData(model.carParameter(CarParameterService.getCarParameterParam("1")).blockingFirst());
 
         // Rows: a title per group, then one row per attribute with each version's value and unit.
         List<ConfigurationValueBean> all = model.getAllData();

@@ -69,7 +69,7 @@ public class CarDetailActivityTest {
         assertEquals(4, activity.mRecyclerViewTab.getAdapter().getItemCount());
         View swatch = activity.mRecyclerViewTab.getChildAt(1);
         assertEquals(0xFF2E86C1, ((ColorDrawable) swatch.findViewById(R.id.tv_tab).getBackground()).getColor());
-        assertTrue(activity.mVideoplayer.jzDataSource.getCurrentUrl().toString().endsWith("/videos/car_101.mp4"));
+        assertTrue(activity.mVideoplayer.jzDataSource.getCurrentUrl().toString().endsWith("/videos/car_1.mp4"));
         assertEquals(View.VISIBLE, activity.mVideoplayer.startButton.getVisibility());
 
         List<?> banner = ReflectionHelpers.getField(activity, "bannerList");
