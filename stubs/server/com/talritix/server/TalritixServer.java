@@ -11,6 +11,9 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,6 +27,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
+
+import javax.imageio.ImageIO;
 
 public class TalritixServer {
     /** A failed request: answered with a non-zero code and a message that the app shows. */
@@ -112,7 +117,12 @@ public class TalritixServer {
     }
 
     private void serve(HttpExchange exchange) throws IOException {
-        Handler handler = routes.get(exchange.getRequestURI().getRawPath());
+        String path = exchange.getRequestURI().getRawPath();
+        if (path.startsWith("/images/")) {
+            picture(exchange, path);
+            return;
+        }
+        Handler handler = routes.get(path);
         if (handler == null) {
             send(exchange, 404, "not found");
             return;
@@ -136,6 +146,22 @@ public class TalritixServer {
             envelope.add("data", null);
         }
         send(exchange, 200, Crypto.encrypt(gson.toJson(envelope)));
+    }
+
+    /** The seed's pictures are not at hand: each is a plain placeholder, one solid colour per path. */
+    private static void picture(HttpExchange exchange, String path) throws IOException {
+        BufferedImage image = new BufferedImage(64, 48, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xff) / 255f, 0.45f, 0.85f));
+        g.fillRect(0, 0, 64, 48);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        exchange.getResponseHeaders().set("Content-Type", "image/png");
+        exchange.sendResponseHeaders(200, png.size());
+        try (OutputStream out = exchange.getResponseBody()) {
+            png.writeTo(out);
+        }
     }
 
     private static void send(HttpExchange exchange, int status, String text) throws IOException {
