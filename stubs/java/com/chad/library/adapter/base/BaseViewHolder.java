@@ -11,7 +11,6 @@ import android.widget.TextView;
 
 public class BaseViewHolder extends RecyclerView.ViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
-    BaseQuickAdapter adapter;
 
     public BaseViewHolder(View view) {
         super(view);
@@ -44,13 +43,9 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
         return this;
     }
 
-    /** The child's clicks go to the adapter's item-child-click listener. */
-    public BaseViewHolder addOnClickListener(@IdRes final int viewId) {
-        getView(viewId).setOnClickListener(v -> {
-            if (adapter.getOnItemChildClickListener() != null && getAdapterPosition() != RecyclerView.NO_POSITION) {
-                adapter.getOnItemChildClickListener().onItemChildClick(adapter, v, getAdapterPosition());
-            }
-        });
+    /** Marks a child that takes its own clicks. */
+    public BaseViewHolder addOnClickListener(@IdRes int viewId) {
+        getView(viewId).setClickable(true);
         return this;
     }
 }
