@@ -91,6 +91,7 @@ final class SearchApi {
     /** A car as the app's car lists show it (ChooseCarItem). */
     static Map<String, Object> item(TalritixServer s, JsonObject car) {
         Map<String, Object> item = new HashMap<>();
+        item.put("id", car.get("id").getAsInt());
         item.put("name", car.get("name").getAsString());
         item.put("focusImgUrl", s.url(car.get("image").getAsString()));
         item.put("endurance", car.get("endurance").getAsString());

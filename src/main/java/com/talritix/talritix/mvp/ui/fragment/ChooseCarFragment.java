@@ -350,11 +350,11 @@ public class ChooseCarFragment extends BaseSupportFragment<ChooseCarPresenter> i
         mRecyclerViewCar.setLayoutManager(new GridLayoutManager(_mActivity, 2));
         mChooseCarInfoAdapter = new ChooseCarInfoAdapter(mPresenter.getChooseCarList());
         mRecyclerViewCar.setAdapter(mChooseCarInfoAdapter);
-        // Every item opens the same detail screen with the fixed title "EX360"; position is not
-        // used.
+        // Each item opens the detail screen of its own car: its name as the title, and its id.
         mChooseCarInfoAdapter.setOnItemClickListener((adapter, view, position) -> {
             mIntent = new Intent(_mActivity,CarDetailActivity.class);
-            mIntent.putExtra("title","EX360");
+            mIntent.putExtra("title",mPresenter.getChooseCarList().get(position).getName());
+            mIntent.putExtra("carTypeId",mPresenter.getChooseCarList().get(position).getId());
             startActivity(mIntent);
         });
     }

@@ -112,9 +112,13 @@ public class ChooseCarFragmentTest {
     @Test
     public void opensTheCarTheSearchThePhotoTutorialAndTheBrand() {
         shadowOf(Looper.getMainLooper()).idle();
-        Intent detail = click(cars.findViewHolderForAdapterPosition(0).itemView);
+        Intent detail = click(cars.findViewHolderForAdapterPosition(3).itemView);
         assertEquals(CarDetailActivity.class.getName(), detail.getComponent().getClassName());
-        assertEquals("EX360", detail.getStringExtra("title"));
+        CarDetailActivity car = Robolectric.buildActivity(CarDetailActivity.class, detail).setup().get();
+        TextView price = car.findViewById(R.id.tv_price);
+        TestServer.waitFor(() -> price.length() > 0);
+        assertEquals("ES6", ((TextView) car.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("¥36-52万", price.getText().toString());
         assertEquals(SearchActivity.class.getName(), click(activity.findViewById(R.id.tv_search)).getComponent().getClassName());
         assertEquals(CarPhotoActivity.class.getName(), click(activity.findViewById(R.id.tv_carphoto)).getComponent().getClassName());
 

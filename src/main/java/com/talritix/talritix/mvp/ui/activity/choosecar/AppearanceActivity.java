@@ -77,9 +77,8 @@ public class AppearanceActivity extends BaseSupportActivity<AppearancePresenter>
     public void initData(@Nullable Bundle savedInstanceState) {
         setStatusBar(); //活动与状态栏融合
         initTablayout();
-        // The presenter is always called with the fixed id "1". The carTypeId field is not read
-        // here.
-        mPresenter.initData("1");
+        carTypeId = getIntent().getStringExtra("carTypeId");
+        mPresenter.initData(carTypeId);
     }
 
     /**

@@ -101,6 +101,7 @@ public class CarDetailActivity extends BaseSupportActivity<CarDetailPresenter> i
     private ProgressDialogUtils mProgressDialogUtils;
     private Intent mIntent;
     private String mTitle;
+    private String mCarTypeId;
     private LinearLayoutManager mTabManager;
     private TabAdapter mTabAdapter;
     private CustomPopWindow mCustomPopWindow;
@@ -265,10 +266,10 @@ public class CarDetailActivity extends BaseSupportActivity<CarDetailPresenter> i
     private void getData() {
         mIntent = getIntent();
         mTitle = mIntent.getStringExtra("title");
-        if (mPresenter!=null) {    //TODO 传入动态车型数据
-            // Both requests always use the fixed id "1".
-            mPresenter.getCarImageColor("1");
-            mPresenter.getOrderBuy("1");
+        mCarTypeId = mIntent.getStringExtra("carTypeId");
+        if (mPresenter!=null) {
+            mPresenter.getCarImageColor(mCarTypeId);
+            mPresenter.getOrderBuy(mCarTypeId);
         }
 
     }
@@ -336,14 +337,14 @@ public class CarDetailActivity extends BaseSupportActivity<CarDetailPresenter> i
                 startActivity(new Intent(CarDetailActivity.this, OrderDriveActivity.class));
                 break;
             case R.id.tv_config:    // 配置表
-                startActivity(new Intent(CarDetailActivity.this, CarParameterActivity.class));
+                startActivity(new Intent(CarDetailActivity.this, CarParameterActivity.class).putExtra("carTypeId", mCarTypeId));
                 break;
             // The appearance and upholstery entries open the same screen.
             case R.id.tv_appearance:    // 车型外观
-                startActivity(new Intent(CarDetailActivity.this, AppearanceActivity.class));
+                startActivity(new Intent(CarDetailActivity.this, AppearanceActivity.class).putExtra("carTypeId", mCarTypeId));
                 break;
             case R.id.tv_upholstery: // 车型内饰
-                startActivity(new Intent(CarDetailActivity.this, AppearanceActivity.class));
+                startActivity(new Intent(CarDetailActivity.this, AppearanceActivity.class).putExtra("carTypeId", mCarTypeId));
                 break;
         }
     }

@@ -149,7 +149,7 @@ public class CarParameterActivity extends BaseSupportActivity<CarParameterPresen
 
         // Loads the table only after the adapter, decoration and dialog exist, since the
         // presenter's callbacks touch all three.
-        mPresenter.initData("1");
+        mPresenter.initData(getIntent().getStringExtra("carTypeId"));
     }
 
     @OnClick({R.id.div_iv_back, R.id.tv_parameter})

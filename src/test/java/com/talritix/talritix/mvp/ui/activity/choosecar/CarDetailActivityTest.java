@@ -35,7 +35,8 @@ public class CarDetailActivityTest {
     }
 
     private static CarDetailActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarDetailActivity.class).putExtra("title", "EX360");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarDetailActivity.class).putExtra("title", "EX360")
+                .putExtra("carTypeId", "1");
         CarDetailActivity activity = Robolectric.buildActivity(CarDetailActivity.class, intent).setup().get();
         TestServer.waitFor(() -> activity.mTvPrice.length() > 0
                 && ((List<?>) ReflectionHelpers.getField(activity, "mOrderBuyBeans")).size() > 0);
@@ -128,7 +129,9 @@ public class CarDetailActivityTest {
                 RentToBuyActivity.class, OrderDriveActivity.class};
         for (int i = 0; i < ids.length; i++) {
             click(activity.findViewById(ids[i]));
-            assertEquals(screens[i].getName(), started(activity));
+            Intent screen = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screens[i].getName(), screen.getComponent().getClassName());
+            assertEquals(i < 3 ? "1" : null, screen.getStringExtra("carTypeId"));
         }
         click(activity.findViewById(R.id.ll_compare));
         Intent compare = shadowOf(activity).getNextStartedActivity();

@@ -1,6 +1,7 @@
 package com.talritix.talritix.mvp.ui.activity.choosecar;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -40,16 +42,18 @@ public class CarParameterActivityTest {
 
     @Test
     public void showsTheTableItsDifferencesAndJumpsToASection() {
-        CarParameterActivity activity = Robolectric.buildActivity(CarParameterActivity.class).setup().get();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarParameterActivity.class).putExtra("carTypeId", "7");
+        CarParameterActivity activity = Robolectric.buildActivity(CarParameterActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.rcv_ctv);
         TestServer.waitFor(() -> list.getAdapter().getItemCount() > 0);
         settle();
 
-        // One header column per version of the car (EX360: 新风版 8.0万, 风尚版, 智尚版).
+        // One header column per version of the car (ES6: 舒适型 36.0万, 尊享型, 旗舰型).
         LinearLayout header = activity.findViewById(R.id.div_ll_top_parent);
         assertEquals(3, header.getChildCount());
-        assertEquals("新风版", text(header.getChildAt(0), R.id.item_car_name));
-        assertEquals("8.0万", text(header.getChildAt(0), R.id.item_car_price));
+        assertEquals("舒适型", text(header.getChildAt(0), R.id.item_car_name));
+        assertEquals("36.0万", text(header.getChildAt(0), R.id.item_car_price));
+        assertEquals("蔚来", ((CarValueViewHolder) list.findViewHolderForAdapterPosition(1)).values[0].getText().toString());
         // 6 sections with 21 attributes; 厂商 is the same for all, 续航里程 differs and is highlighted.
         assertEquals(27, list.getAdapter().getItemCount());
         assertEquals(Color.TRANSPARENT, cellColor(list, 1));

@@ -1,14 +1,19 @@
 package com.talritix.talritix.mvp.model.api.entity.choosecar;
 
 /**
- * A car in a list: its name, picture, range (km) and price range (万元).
+ * A car in a list: its id, name, picture, range (km) and price range (万元).
  */
 public class ChooseCarItem {
+    private String id;
     private String name;
     private String focusImgUrl;
     private String endurance;
     private String priceRangeLowShow;
     private String priceRangeHighShow;
+
+    public String getId() {
+        return id;
+    }
 
     public String getName() {
         return name;
