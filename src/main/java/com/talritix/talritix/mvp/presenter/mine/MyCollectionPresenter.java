@@ -93,10 +93,12 @@ public class MyCollectionPresenter extends BasePresenter<MyCollectionContract.Mo
     }
    //获取选中车辆的id并重置选中状态
     public void onDelete() {
-        // After deletion ids are read, the count returns to zero and the view is refreshed.
+        // After deletion ids are read, the count returns to zero, the view is refreshed and the
+        // empty view shows when no car is left.
         String ids = mModel.getCarIds();
         Log.d("ids = ", ids);
         mRootView.adapterNotifyDataSetChanged();//刷新view
+        mRootView.showEmptyView(mModel.getDta().isEmpty());
         checkedNum = 0;
         mRootView.setDivSelectedNameType(checkedNum);
     }

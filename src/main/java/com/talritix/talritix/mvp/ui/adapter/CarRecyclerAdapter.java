@@ -50,8 +50,8 @@ public class CarRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      * 创建大title布局.
      */
     private View createTitleView(ViewGroup parent) {
-        // Inflated with no parent, so the title row's root layout params from XML are not applied.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_configuration_title,null);
+        // Inflated against the list, so the title row's root layout params from XML are applied.
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_configuration_title,parent,false);
         return view;
     }
 

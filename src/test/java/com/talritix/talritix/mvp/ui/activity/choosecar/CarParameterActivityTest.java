@@ -59,6 +59,8 @@ public class CarParameterActivityTest {
         assertEquals(Color.TRANSPARENT, cellColor(list, 1));
         assertEquals(Color.parseColor("#FAF7E6"), cellColor(list, 4));
         assertEquals("基本信息", stickyTitle(activity, list));
+        // Each section title row spans the table.
+        assertEquals(list.getWidth(), list.findViewHolderForAdapterPosition(0).itemView.getWidth());
 
         Switch differences = activity.findViewById(R.id.div_switch);
         differences.setChecked(true);
@@ -102,6 +104,6 @@ public class CarParameterActivityTest {
 
     private static String stickyTitle(CarParameterActivity activity, RecyclerView list) {
         list.draw(new Canvas(Bitmap.createBitmap(list.getWidth(), list.getHeight(), Bitmap.Config.ARGB_8888)));
-        return text(activity.getWindow().getDecorView(), R.id.title_name);
+        return activity.title_name.getText().toString();
     }
 }

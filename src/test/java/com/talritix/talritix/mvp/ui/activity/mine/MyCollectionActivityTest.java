@@ -66,6 +66,7 @@ public class MyCollectionActivityTest {
         click(activity, R.id.div_delete);
         idle();
         assertEquals(5, adapter().getItemCount());
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_empty).getVisibility());
         assertEquals("北汽2", ((TextView) list.findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.item_tv_car_name)).getText().toString());
         assertEquals("全选", text(R.id.div_selected_name));
@@ -93,6 +94,15 @@ public class MyCollectionActivityTest {
         assertFalse(box(0).isChecked());
         activity.onItemCheckBoxChange(false);
         assertEquals("全选", text(R.id.div_selected_name));
+    }
+
+    @Test
+    public void deletingEveryCarShowsTheEmptyView() {
+        click(activity, R.id.div_tv_right);
+        click(activity, R.id.div_selected_name);
+        click(activity, R.id.div_delete);
+        assertEquals(0, adapter().getItemCount());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_empty).getVisibility());
     }
 
     @Test
