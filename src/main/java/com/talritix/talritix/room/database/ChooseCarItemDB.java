@@ -28,6 +28,9 @@ public abstract class ChooseCarItemDB extends RoomDatabase {
     }
 
     public static void onDestory() {
+        if (mChooseCarItemDB != null) {
+            mChooseCarItemDB.close();
+        }
         mChooseCarItemDB = null;
     }
 }

@@ -59,7 +59,8 @@ public class CarParameterModel extends BaseModel implements CarParameterContract
         Type type = new TypeToken<BaseResponse<List<CarParameterNetBean>>>() {
         }.getType();
         BaseResponse<List<CarParameterNetBean>> response = mGson.fromJson(MyUtils.setDecrypt(data), type);
-        List<CarParameterNetBean> dataBeans = response.getData();
+        // A failed answer carries no data, and leaves the table empty.
+        List<CarParameterNetBean> dataBeans = response.isSuccess() ? response.getData() : new ArrayList<>();
         for (int i = 0; i < dataBeans.size(); i++) {
             CarHeaderBean carHeaderBean = new CarHeaderBean();
             carHeaderBean.setName(dataBeans.get(i).getCarTypeVersionName());

@@ -77,13 +77,13 @@ public class ChooseCarModel extends BaseModel implements ChooseCarContract.Model
     public void setChooseCarList(String response) {
         Type type = new TypeToken<BaseResponse<ChooseCarParent>>() {
         }.getType();
-        // The response arrives encrypted and is decrypted before parsing; a missing data object or
-        // list makes the next lines throw.
+        // The response arrives encrypted and is decrypted before parsing; a failed answer carries
+        // no data and leaves the list empty.
         BaseResponse<ChooseCarParent> bean = mGson.fromJson(MyUtils.setDecrypt(response), type);
         // Clearing first makes each response replace the previous result list instead of appending
         // to it.
         chooseCarList.clear();
-        chooseCarList.addAll(bean.getData().getList());
+        chooseCarList.addAll(bean.isSuccess() ? bean.getData().getList() : new ArrayList<>());
     }
 
     private RequestBody body() {
@@ -131,7 +131,7 @@ public class ChooseCarModel extends BaseModel implements ChooseCarContract.Model
         BaseResponse<List<FirstHotBean>> bean = mGson.fromJson(MyUtils.setDecrypt(response), type);
         // Unlike the car list, this appends without clearing, so calling it twice keeps both
         // responses' entries.
-        hotList.addAll(bean.getData());
+        hotList.addAll(bean.isSuccess() ? bean.getData() : new ArrayList<>());
     }
 
     @Override
@@ -140,7 +140,7 @@ public class ChooseCarModel extends BaseModel implements ChooseCarContract.Model
         }.getType();
         BaseResponse<List<FirstHotBean>> bean = mGson.fromJson(MyUtils.setDecrypt(response), type);
         // Also appends without clearing; repeated calls accumulate duplicates.
-        brandSort.addAll(bean.getData());
+        brandSort.addAll(bean.isSuccess() ? bean.getData() : new ArrayList<>());
     }
 
     @Override
@@ -203,9 +203,8 @@ public class ChooseCarModel extends BaseModel implements ChooseCarContract.Model
     public void deleteSelect(String code, TypesName type) {
         for (ChooseItemBean itemBean : chooseItemBeans) {
             if (itemBean.getType().equals(type)) {
-                // Both null codes count as a match; otherwise the stored code must be non-null, or
-                // equals throws.
-                if (itemBean.getCode() == null && code == null || itemBean.getCode().equals(code)) {
+                // Both null codes count as a match; a stored null code matches only a null code.
+                if (itemBean.getCode() == null ? code == null : itemBean.getCode().equals(code)) {
                     // Removing the price condition also resets the interval, so the next request
                     // drops the price bounds.
                     if (itemBean.getType().equals(TypesName.PRICE)) {

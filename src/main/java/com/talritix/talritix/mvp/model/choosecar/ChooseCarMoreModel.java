@@ -60,7 +60,7 @@ public class ChooseCarMoreModel extends BaseModel implements ChooseCarMoreContra
         // type values are ignored.
         BaseResponse<List<CarTypeSearchBean>> bean = mGson.fromJson(MyUtils.setDecrypt(response), type);
         // Results are appended, so loading twice doubles every option list.
-        for (CarTypeSearchBean data : bean.getData()) {
+        for (CarTypeSearchBean data : bean.isSuccess() ? bean.getData() : new ArrayList<CarTypeSearchBean>()) {
             if (data.getTitle().equals(TypesName.TYPE_A.getValue())) {
                 for (OpinionItemBean itemBean : data.getList()) {
                     listTypes.add(itemBean);

@@ -89,7 +89,7 @@ public class SearchModel extends BaseModel implements SearchContract.Model {
         // envelope type.
         BaseResponse<ChooseCarParent> baseResponse = this.mGson.fromJson(MyUtils.setDecrypt(entity),
                 type);
-        for (ChooseCarItem carItem : baseResponse.getData().getList()) {
+        for (ChooseCarItem carItem : baseResponse.isSuccess() ? baseResponse.getData().getList() : new ArrayList<ChooseCarItem>()) {
             list.add(carItem.getName());
         }
     }
@@ -99,7 +99,7 @@ public class SearchModel extends BaseModel implements SearchContract.Model {
         Type type = new TypeToken<BaseResponse<List<FirstHotBean>>>() {}.getType();
         BaseResponse<List<FirstHotBean>> baseResponse = this.mGson.fromJson(MyUtils.setDecrypt
                 (entity), type);
-        hotList.addAll(baseResponse.getData());
+        hotList.addAll(baseResponse.isSuccess() ? baseResponse.getData() : new ArrayList<>());
     }
 
     @Override
@@ -112,6 +112,6 @@ public class SearchModel extends BaseModel implements SearchContract.Model {
         Type type = new TypeToken<BaseResponse<List<CarTypeIdBean>>>() {}.getType();
         BaseResponse<List<CarTypeIdBean>> baseResponse = this.mGson.fromJson(MyUtils.setDecrypt
                 (entity), type);
-        guessList.addAll(baseResponse.getData());
+        guessList.addAll(baseResponse.isSuccess() ? baseResponse.getData() : new ArrayList<>());
     }
 }

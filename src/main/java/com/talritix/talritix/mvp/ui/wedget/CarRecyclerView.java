@@ -93,7 +93,7 @@ public class CarRecyclerView extends RecyclerView {
      */
     private void scrollBy(int offset) {
         findEyeablePosition();
-        for (int i = firstVisibleItemPosition; i <= lastVisibleItemPosition; i++) {
+        for (int i = Math.max(firstVisibleItemPosition, 0); i <= lastVisibleItemPosition; i++) {
             // Assumes the adapter is a CarRecyclerAdapter whose data covers every visible
             // position.
             ConfigurationValueBean valueBean = ((CarRecyclerAdapter) getAdapter()).getData().get(i);
@@ -107,7 +107,9 @@ public class CarRecyclerView extends RecyclerView {
      * 滑动
      */
     private void startScrollBy(CarScrollView scrollView, int moveX) {
-        scrollView.scrollTo(moveX, 0);
+        if (scrollView != null) {
+            scrollView.scrollTo(moveX, 0);
+        }
     }
 
     /**
@@ -128,7 +130,7 @@ public class CarRecyclerView extends RecyclerView {
     public void scrollTo(int moveX) {
         offset = moveX;
         findEyeablePosition();
-        for (int i = firstVisibleItemPosition; i <= lastVisibleItemPosition; i++) {
+        for (int i = Math.max(firstVisibleItemPosition, 0); i <= lastVisibleItemPosition; i++) {
             ConfigurationValueBean valueBean = ((CarRecyclerAdapter) getAdapter()).getData().get(i);
             if (!valueBean.isTitle()) {
                 startAnmateView(getAnimateView(i), moveX);
@@ -146,7 +148,7 @@ public class CarRecyclerView extends RecyclerView {
     public void scrollToDefault() {
         offset = 0;
         findEyeablePosition();
-        for (int i = firstVisibleItemPosition; i <= lastVisibleItemPosition; i++) {
+        for (int i = Math.max(firstVisibleItemPosition, 0); i <= lastVisibleItemPosition; i++) {
             ConfigurationValueBean valueBean = ((CarRecyclerAdapter) getAdapter()).getData().get(i);
             if (!valueBean.isTitle())
                 startAnmateView(getAnimateView(i), offset);
@@ -161,16 +163,19 @@ public class CarRecyclerView extends RecyclerView {
      * 开始动画
      */
     private void startAnmateView(CarScrollView scrollView, int moveX) {
-        scrollView.smoothScrollTo(moveX, 0);
+        if (scrollView != null) {
+            scrollView.smoothScrollTo(moveX, 0);
+        }
     }
 
     /**
      * 获取指定位置item的横向滚动控件
      */
     private CarScrollView getAnimateView(int postion) {
-        // Assumes the holder at that position is a CarValueViewHolder and is attached; a row with
-        // no holder fails here.
-        return ((CarValueViewHolder) (findViewHolderForAdapterPosition(postion))).item_hsv_context;
+        // Assumes the holder at that position is a CarValueViewHolder; a row with no holder yet
+        // gives null, and is placed when it is bound.
+        CarValueViewHolder holder = (CarValueViewHolder) findViewHolderForAdapterPosition(postion);
+        return holder == null ? null : holder.item_hsv_context;
     }
 
     public void setHeaderView(CarScrollView headerView) {

@@ -355,6 +355,10 @@ public class CarDetailActivity extends BaseSupportActivity<CarDetailPresenter> i
      * nothing.
      */
     private void showPopWindow(String tag) {
+        // The popup starts from the first version, so it opens only once versions have arrived.
+        if (mOrderBuyBeans == null || mOrderBuyBeans.isEmpty()) {
+            return;
+        }
         // A fresh copy of the detail layout is inflated only to serve as the anchor for
         // showAtLocation.
         View contentView = LayoutInflater.from(this).inflate(R.layout.activity_car_detail, null);
@@ -403,8 +407,7 @@ public class CarDetailActivity extends BaseSupportActivity<CarDetailPresenter> i
         // the current model's options.
         mColorListBeans.clear();
         mInnerListBeans.clear();
-        // The popup starts from the first entry of mOrderBuyBeans, so that list must be non-empty
-        // before the popup is opened.
+        // The popup starts from the first entry of mOrderBuyBeans, checked non-empty above.
         for (OrderBuyBean.ColorListBean colorListBean : mOrderBuyBeans.get(0).getColorList()){
             mColorListBeans.add(colorListBean);
         }

@@ -64,7 +64,16 @@ public class TakePhotoActivity extends BaseSupportActivity<TakePhotoPresenter> i
         setStatusBar();
         // Created once per initData; every permission request on this screen goes through it.
         rxPermission = new RxPermissions(this);
+        // The camera may outlive this screen; its photo's path comes back with the saved state.
+        if (savedInstanceState != null) {
+            imageUri = savedInstanceState.getString("imageUri");
+        }
+    }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("imageUri", imageUri);
     }
 
     private void setStatusBar() {

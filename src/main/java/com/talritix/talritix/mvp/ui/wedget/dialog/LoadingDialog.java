@@ -48,7 +48,10 @@ public class LoadingDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        animation.cancel();
-        animationb.cancel();
+        // A dialog that was never shown has not created its animations.
+        if (animation != null) {
+            animation.cancel();
+            animationb.cancel();
+        }
     }
 }

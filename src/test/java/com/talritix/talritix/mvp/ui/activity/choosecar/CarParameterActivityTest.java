@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -87,6 +88,22 @@ public class CarParameterActivityTest {
         assertEquals(R.drawable.ic_circle_appropriate, shadowOf(row.images[0].getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.ic_circle_standard, shadowOf(row.images[1].getDrawable()).getCreatedFromResId());
         assertEquals("", row.values[0].getText().toString());
+        // 倒车影像: 无 for 舒适型.
+        row = (CarValueViewHolder) list.findViewHolderForAdapterPosition(21);
+        assertEquals(R.drawable.ic_circle_none, shadowOf(row.images[0].getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void anUnknownCarLeavesTheTableEmpty() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarParameterActivity.class).putExtra("carTypeId", "99");
+        CarParameterActivity activity = Robolectric.buildActivity(CarParameterActivity.class, intent).setup().get();
+        // The server answers with an error and no data.
+        TestServer.waitFor(() -> ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "mPresenter"), "isCompleteData"));
+        Switch differences = activity.findViewById(R.id.div_switch);
+        differences.setChecked(true);
+        settle();
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.rcv_ctv)).getAdapter().getItemCount());
+        assertEquals(0, ((LinearLayout) activity.findViewById(R.id.div_ll_top_parent)).getChildCount());
     }
 
     private static void settle() {
