@@ -18,11 +18,8 @@ public class PopInnerAdapter extends BaseQuickAdapter<OrderBuyBean.InnerListBean
     @Override
     protected void convert(BaseViewHolder helper, OrderBuyBean.InnerListBean item) {
         helper.setText(R.id.tv_modelname, item.getColorName());
-        // Compares names by reference, so a row is marked selected only when it holds the same
-        // String object as the first entry. Selection is set but never cleared on reused views.
-        if (mData.get(0).getColorName() == item.getColorName()) {
-            helper.getView(R.id.ll_popmodel).setSelected(true);
-        }
+        // The row named as the first entry is selected; a reused row is cleared.
+        helper.getView(R.id.ll_popmodel).setSelected(mData.get(0).getColorName().equals(item.getColorName()));
 
     }
 }

@@ -21,11 +21,8 @@ public class PopModelAdapter extends BaseQuickAdapter<OrderBuyBean, BaseViewHold
     @Override
     protected void convert(BaseViewHolder helper, OrderBuyBean item) {
         helper.setText(R.id.tv_modelname, item.getName());
-        // Marks the row whose id equals the first entry's id; the selected state is only ever set
-        // here, never reset on recycled views.
-        if (mData.get(0).getId() == item.getId()) {
-            helper.getView(R.id.ll_popmodel).setSelected(true);
-        }
+        // Marks the row whose id equals the first entry's id; a recycled row is cleared.
+        helper.getView(R.id.ll_popmodel).setSelected(mData.get(0).getId() == item.getId());
 
     }
 }

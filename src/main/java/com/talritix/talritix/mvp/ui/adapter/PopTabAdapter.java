@@ -18,11 +18,9 @@ public class PopTabAdapter extends BaseQuickAdapter<OrderBuyBean.ColorListBean, 
 
     @Override
     protected void convert(BaseViewHolder helper, OrderBuyBean.ColorListBean item) {
-        // Color.parseColor throws on a null or malformed color string. Selection compares the
-        // strings by reference, not by content.
+        // Color.parseColor throws on a null or malformed color string. The first color is
+        // selected; a reused row is cleared.
         helper.setBackgroundColor(R.id.tv_tab, Color.parseColor(item.getColorValue()));
-        if(mData.get(0).getColorValue()==item.getColorValue()){
-            helper.getView(R.id.ll_tab).setSelected(true);
-        }
+        helper.getView(R.id.ll_tab).setSelected(mData.get(0).getColorValue().equals(item.getColorValue()));
     }
 }

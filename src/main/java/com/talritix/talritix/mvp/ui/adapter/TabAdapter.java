@@ -15,10 +15,7 @@ public class TabAdapter extends BaseQuickAdapter<CarImageColorBean.DataBean.CarC
     @Override
     protected void convert(BaseViewHolder helper, CarImageColorBean.DataBean.CarColorBean item) {
         helper.setBackgroundColor(R.id.tv_tab, Color.parseColor(item.getColorValue()));
-        // The first color entry is highlighted; the id comparison uses ==, and selection is never
-        // cleared on recycled rows.
-        if (mData.get(0).getColorId() == item.getColorId()) {
-            helper.getView(R.id.ll_tab).setSelected(true);
-        }
+        // The first color entry is highlighted; a recycled row is cleared.
+        helper.getView(R.id.ll_tab).setSelected(mData.get(0).getColorId() == item.getColorId());
     }
 }

@@ -24,6 +24,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,11 +96,20 @@ public class CarDetailActivityTest {
         assertEquals("新风版", text(models.getChildAt(0), R.id.tv_modelname));
         assertEquals("米色", text(inners.getChildAt(0), R.id.tv_modelname));
 
+        click(colors.getChildAt(1));
+        click(inners.getChildAt(1));
         click(models.getChildAt(2));
         assertEquals("¥11.0万", text(pop, R.id.tv_price));
         assertEquals(3, colors.getAdapter().getItemCount());
         assertEquals(0xFF2E86C1, ((ColorDrawable) colors.getChildAt(0).findViewById(R.id.tv_tab).getBackground()).getColor());
         assertEquals("黑色", text(inners.getChildAt(0), R.id.tv_modelname));
+        // The new version's first colour and interior are selected, and no other row.
+        for (RecyclerView rows : new RecyclerView[]{colors, inners}) {
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                View row = rows.getChildAt(i);
+                assertEquals(rows.getChildAdapterPosition(row) == 0, row.isSelected());
+            }
+        }
 
         click(pop.findViewById(R.id.btn_installment));
         Intent submit = shadowOf(activity).getNextStartedActivity();
@@ -108,6 +118,17 @@ public class CarDetailActivityTest {
         assertEquals("提交订单", text(order.getWindow().getDecorView(), R.id.div_tv_title));
         click(order.findViewById(R.id.btn_submit));
         assertEquals(ChoosePayWayActivity.class.getName(), shadowOf(order).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePopupWaitsForTheVersions() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CarDetailActivity.class).putExtra("carTypeId", "99");
+        CarDetailActivity activity = Robolectric.buildActivity(CarDetailActivity.class, intent).setup().get();
+        click(activity.findViewById(R.id.btn_orderbuy));
+        // The server knows no car 99: its answer carries no versions.
+        TestServer.waitFor(() -> ReflectionHelpers.getField(activity, "mOrderBuyBeans") == null);
+        click(activity.findViewById(R.id.tv_installment));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
     }
 
     @Test
