@@ -54,13 +54,17 @@ public class BrandSortAdapter extends BaseAdapter {
         } else {
             holder = (BrandSortHolder)convertView.getTag();
         }
-        // Empty url or name leaves the recycled row's previous image or text in place.
+        // Empty url or name clears the recycled row's previous image or text.
         if(position < list.size()) {
             if (!TextUtils.isEmpty(list.get(position).getUrl())){
                 Glide.with(parent.getContext()).load(list.get(position).getUrl()).into(holder.iv_band_image);
+            } else {
+                Glide.with(parent.getContext()).clear(holder.iv_band_image);
             }
             if (!TextUtils.isEmpty(list.get(position).getName())){
                 holder.tv_band_name.setText(list.get(position).getName());
+            } else {
+                holder.tv_band_name.setText("");
             }
 
         }

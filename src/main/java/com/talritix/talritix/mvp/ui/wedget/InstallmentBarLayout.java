@@ -243,9 +243,9 @@ public class InstallmentBarLayout extends RelativeLayout implements View.OnTouch
             if (distance < 0) {
                 //在中间点的左边
                 ((View) ballView.getParent()).scrollTo(toLength, 0);
-                // Dividing by a quarter of the bar gives how many stops away from centre the ball
-                // lands.
-                switch ((int) (toLength / (barBgWith / 4))) {
+                // Dividing by a quarter of the bar, rounded since toLength was truncated, gives how
+                // many stops away from centre the ball lands.
+                switch (Math.round(toLength / (barBgWith / 4))) {
                     case 0:
                         backResult = values[2];
                         barBgView.setNowValue(50);
@@ -261,7 +261,7 @@ public class InstallmentBarLayout extends RelativeLayout implements View.OnTouch
                 }
             } else {
                 //在中间点的右边
-                switch ((int) (toLength / (barBgWith / 4))) {
+                switch (Math.round(toLength / (barBgWith / 4))) {
                     case 0:
                         backResult = values[2];
                         barBgView.setNowValue(50);

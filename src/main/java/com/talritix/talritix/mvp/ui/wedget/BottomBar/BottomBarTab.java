@@ -122,6 +122,7 @@ public class BottomBarTab extends FrameLayout {
 
     public void setUnreadCount(int num) {
         if (num <= 0) {
+            mTvUnreadCount.setText("");
             mTvUnreadCount.setVisibility(View.GONE);
         } else {
             mTvUnreadCount.setVisibility(View.VISIBLE);

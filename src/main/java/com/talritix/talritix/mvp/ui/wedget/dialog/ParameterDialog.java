@@ -49,6 +49,11 @@ public class ParameterDialog extends Dialog {
 
     public void setListTitle(List<ConfigurationValueBean> listTitle) {
         this.listTitle = listTitle;
+        // Once created, the grid shows the list that its clicks read.
+        if (gridView != null) {
+            adapter = new ParameterDialogAdapter(listTitle);
+            gridView.setAdapter(adapter);
+        }
     }
 
     @Override

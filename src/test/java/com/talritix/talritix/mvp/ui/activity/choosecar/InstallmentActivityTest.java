@@ -1,15 +1,20 @@
 package com.talritix.talritix.mvp.ui.activity.choosecar;
 
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import com.talritix.talritix.R;
+import com.talritix.talritix.mvp.ui.wedget.InstallmentBarLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -39,6 +44,21 @@ public class InstallmentActivityTest {
 
         click(activity, R.id.div_iv_back);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aBallLetGoNearAStopReportsThatStop() {
+        InstallmentActivity activity = Robolectric.buildActivity(InstallmentActivity.class).setup().get();
+        InstallmentBarLayout term = activity.findViewById(R.id.ib_month);
+        int[] result = new int[1];
+        term.setOnInstallmentResultListener(value -> result[0] = value);
+        View ball = ((ViewGroup) term.getChildAt(1)).getChildAt(0);
+        float bar = ReflectionHelpers.getField(term, "barBgWith");
+        // One stop, a quarter of the bar, to the left of 36 months.
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 200, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 200 - Math.round(bar / 4) - 2, 10, 0));
+        ball.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 200 - Math.round(bar / 4) - 2, 10, 0));
+        assertEquals(24, result[0]);
     }
 
     /** ButterKnife takes the next click only after the main looper ran. */
