@@ -29,7 +29,6 @@ public class ChooseCarItemDBTest {
         assertEquals(1, dao.getAll().blockingFirst().size());
         dao.deleteAll();
         assertEquals(0, dao.getAll().blockingFirst().size());
-        ChooseCarItemDB.getInstance(RuntimeEnvironment.getApplication()).close();
         ChooseCarItemDB.onDestory();
     }
 
