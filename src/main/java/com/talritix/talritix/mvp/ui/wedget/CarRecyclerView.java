@@ -173,7 +173,7 @@ public class CarRecyclerView extends RecyclerView {
      */
     private CarScrollView getAnimateView(int postion) {
         // Assumes the holder at that position is a CarValueViewHolder; a row with no holder yet
-        // gives null, and is placed when it is bound.
+        // gives null and is skipped.
         CarValueViewHolder holder = (CarValueViewHolder) findViewHolderForAdapterPosition(postion);
         return holder == null ? null : holder.item_hsv_context;
     }

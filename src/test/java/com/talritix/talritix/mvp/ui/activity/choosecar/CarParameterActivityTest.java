@@ -9,6 +9,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -17,7 +18,9 @@ import android.widget.TextView;
 
 import com.talritix.talritix.R;
 import com.talritix.talritix.TestServer;
+import com.talritix.talritix.mvp.model.api.entity.choosecar.ConfigurationValueBean;
 import com.talritix.talritix.mvp.ui.holder.CarValueViewHolder;
+import com.talritix.talritix.mvp.ui.wedget.dialog.ParameterDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -66,6 +70,9 @@ public class CarParameterActivityTest {
         Switch differences = activity.findViewById(R.id.div_switch);
         differences.setChecked(true);
         assertEquals(15, list.getAdapter().getItemCount());
+        // A swipe on the header in the same frame, before the new rows have holders.
+        activity.headerView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        activity.headerView.scrollTo(40, 0);
         settle();
         differences.setChecked(false);
         assertEquals(27, list.getAdapter().getItemCount());
@@ -91,6 +98,13 @@ public class CarParameterActivityTest {
         // 倒车影像: 无 for 舒适型.
         row = (CarValueViewHolder) list.findViewHolderForAdapterPosition(21);
         assertEquals(R.drawable.ic_circle_none, shadowOf(row.images[0].getDrawable()).getCreatedFromResId());
+
+        // Handed other sections after it was shown, the grid shows those.
+        List<ConfigurationValueBean> titles = ReflectionHelpers.getField(dialog, "listTitle");
+        ((ParameterDialog) dialog).setListTitle(titles.subList(4, 6));
+        parameter.performClick();
+        settle();
+        assertEquals(2, sections.getAdapter().getCount());
     }
 
     @Test
