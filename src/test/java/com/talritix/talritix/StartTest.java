@@ -15,6 +15,7 @@ import android.widget.TextView;
 import com.talritix.talritix.mvp.ui.activity.MainActivity;
 import com.talritix.talritix.mvp.ui.fragment.ChooseCarFragment;
 import com.talritix.talritix.mvp.ui.fragment.MineFragment;
+import com.talritix.talritix.mvp.ui.wedget.BottomBar.BottomBarTab;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -73,6 +75,10 @@ public class StartTest {
         List<String> tabs = new ArrayList<>();
         texts(bottomBar, tabs);
         assertEquals("[选车, 社区, 惊喜, 服务, 我的]", tabs.toString());
+        BottomBarTab mineTab = ReflectionHelpers.getField(activity, "mineTab");
+        mineTab.setUnreadCount(3);
+        mineTab.setUnreadCount(0);
+        assertEquals(0, mineTab.getUnreadCount());
         Fragment chooseCar = fragment(activity, ChooseCarFragment.class);
         Fragment mine = fragment(activity, MineFragment.class);
         assertTrue(chooseCar.isVisible() && mine.isHidden());

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.talritix.talritix.R;
 import com.talritix.talritix.TestServer;
+import com.talritix.talritix.mvp.ui.wedget.dialog.LoadingDialog;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -129,6 +130,26 @@ public class CarDetailActivityTest {
         TestServer.waitFor(() -> ReflectionHelpers.getField(activity, "mOrderBuyBeans") == null);
         click(activity.findViewById(R.id.tv_installment));
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+    }
+
+    @Test
+    public void aReboundSwatchOrVersionRowIsMarkedOnlyAsTheFirstAndAnUnshownLoadingDialogCloses() {
+        CarDetailActivity activity = open();
+        onlyTheFirstIsMarked(activity.mRecyclerViewTab);
+        click(activity.findViewById(R.id.btn_orderbuy));
+        onlyTheFirstIsMarked(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView()
+                .findViewById(R.id.recyclerView_carModel));
+        new LoadingDialog(activity).dismiss();
+    }
+
+    /** Binds one row to the first entry, then to the second, as scrolling reuses it. */
+    private static void onlyTheFirstIsMarked(RecyclerView rows) {
+        RecyclerView.Adapter adapter = rows.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(rows, adapter.getItemViewType(0));
+        adapter.bindViewHolder(holder, 0);
+        assertTrue(holder.itemView.isSelected());
+        adapter.bindViewHolder(holder, 1);
+        assertFalse(holder.itemView.isSelected());
     }
 
     @Test
