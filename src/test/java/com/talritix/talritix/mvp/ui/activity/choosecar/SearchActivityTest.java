@@ -63,5 +63,10 @@ public class SearchActivityTest {
         shadowOf(activity).setCurrentFocus(box);
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals(activity.getString(R.string.toast_search_keyword_is_null), ShadowToast.getTextOfLatestToast());
+
+        // A blank name: the server answers with an error and no list, so nothing is suggested.
+        box.setText(" ");
+        TestServer.waitFor(box::isPopupShowing);
+        assertEquals(0, box.getAdapter().getCount());
     }
 }
