@@ -87,9 +87,10 @@ public class ChooseCarModelTest {
     @Test
     public void chipsGoOneByOneAndMoreReplacesTheNonPriceOnes() {
         model.addSelectTypeData("5-10万", TypesName.PRICE);
-        model.addSelectTypeMore(Arrays.asList(chip("1", "纯电动", TypesName.TYPE_A), chip("5", "SUV", TypesName.TYPE_B), chip("3", "紧凑型车", TypesName.TYPE_B)));
+        model.addSelectTypeMore(Arrays.asList(chip("1", "纯电动", TypesName.TYPE_A), chip(null, "不限", TypesName.TYPE_B),
+                chip("5", "SUV", TypesName.TYPE_B), chip("3", "紧凑型车", TypesName.TYPE_B)));
         model.deleteSelect("5", TypesName.TYPE_B);
-        assertEquals("5-10万;纯电动;紧凑型车;", texts());
+        assertEquals("5-10万;纯电动;不限;紧凑型车;", texts());
 
         List<ChooseItemBean> more = Arrays.asList(chip("3", "紧凑型车", TypesName.TYPE_B), chip("7", "7座", TypesName.TYPE_C));
         model.addSelectTypeMore(more);

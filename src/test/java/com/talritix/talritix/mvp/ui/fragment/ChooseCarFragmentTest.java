@@ -8,7 +8,9 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import com.talritix.talritix.R;
+import com.google.gson.Gson;
 import com.talritix.talritix.TestServer;
+import com.talritix.talritix.mvp.model.api.entity.choosecar.FirstHotBean;
 import com.talritix.talritix.mvp.ui.activity.MainActivity;
 import com.talritix.talritix.mvp.ui.activity.choosecar.CarDetailActivity;
 import com.talritix.talritix.mvp.ui.activity.choosecar.CarPhotoActivity;
@@ -23,6 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +77,14 @@ public class ChooseCarFragmentTest {
         TestServer.waitFor(() -> events.getAdapter().getItemCount() == 3);
         GridView brands = activity.findViewById(R.id.gv_selectBrandSort);
         TestServer.waitFor(() -> brands.getAdapter().getCount() == 8);
+
+        // A cell reused for a brand with no logo or name shows neither of the last one's.
+        List<FirstHotBean> sorted = ReflectionHelpers.getField(brands.getAdapter(), "list");
+        sorted.add(new Gson().fromJson("{\"url\":\"\",\"name\":\"\"}", FirstHotBean.class));
+        View cell = brands.getAdapter().getView(0, null, brands);
+        assertEquals("北汽新能源", ((TextView) cell.findViewById(R.id.tv_band_name)).getText().toString());
+        brands.getAdapter().getView(8, cell, brands);
+        assertEquals("", ((TextView) cell.findViewById(R.id.tv_band_name)).getText().toString());
     }
 
     @Test
