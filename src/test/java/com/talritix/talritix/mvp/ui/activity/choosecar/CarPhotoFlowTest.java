@@ -21,9 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -80,16 +82,21 @@ public class CarPhotoFlowTest {
 
     @Test
     public void theCameraWritesIntoTheExternalCacheAndItsPhotoOpensTheResult() {
-        TakePhotoActivity activity = takePhoto(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        click(activity.findViewById(R.id.iv_take_photo));
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        ActivityController<TakePhotoActivity> controller = Robolectric.buildActivity(TakePhotoActivity.class).setup();
+        click(controller.get().findViewById(R.id.iv_take_photo));
+        ShadowActivity.IntentForResult camera = shadowOf(controller.get()).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
         Uri output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.talritix.talritix.fileprovider", output.getAuthority());
         assertTrue(output.getPath().matches("/photo/\\d+\\.png"));
 
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null);
+        // The screen is recreated while the camera is open; the photo's path comes back with it.
+        TakePhotoActivity activity = controller.recreate().get();
+        activity.onActivityResult(camera.requestCode, Activity.RESULT_OK, null);
         assertStarted(PhotoResultActivity.class, shadowOf(activity).getNextStartedActivity());
+        List<ShadowLog.LogItem> logged = ShadowLog.getLogsForTag("imageUrl");
+        assertTrue(logged.get(logged.size() - 1).msg.endsWith(output.getLastPathSegment()));
     }
 
     @Test
