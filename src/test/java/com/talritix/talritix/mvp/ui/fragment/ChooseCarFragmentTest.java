@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.talritix.talritix.R;
 import com.google.gson.Gson;
+import com.talritix.talritix.R;
 import com.talritix.talritix.TestServer;
 import com.talritix.talritix.mvp.model.api.entity.choosecar.FirstHotBean;
 import com.talritix.talritix.mvp.ui.activity.MainActivity;
@@ -78,7 +78,7 @@ public class ChooseCarFragmentTest {
         GridView brands = activity.findViewById(R.id.gv_selectBrandSort);
         TestServer.waitFor(() -> brands.getAdapter().getCount() == 8);
 
-        // A cell reused for a brand with no logo or name shows neither of the last one's.
+        // A cell reused for a brand with no logo or name does not keep the last one's name.
         List<FirstHotBean> sorted = ReflectionHelpers.getField(brands.getAdapter(), "list");
         sorted.add(new Gson().fromJson("{\"url\":\"\",\"name\":\"\"}", FirstHotBean.class));
         View cell = brands.getAdapter().getView(0, null, brands);
