@@ -310,8 +310,8 @@ public class CarDetailActivity extends BaseSupportActivity<CarDetailPresenter> i
      * Only the ids handled in the switch below do anything. Any other bound id falls through
      * silently.
      */
-    @OnClick({R.id.iv_back, 2131230968, R.id.tv_appearance, R.id.tv_config, R.id.tv_upholstery, R.id.tv_orderdrive,
-            R.id.tv_renttobuy, R.id.tv_installment, 2131230989, R.id.btn_orderbuy})
+    @OnClick({R.id.iv_back, R.id.iv_share, R.id.tv_appearance, R.id.tv_config, R.id.tv_upholstery, R.id.tv_orderdrive,
+            R.id.tv_renttobuy, R.id.tv_installment, R.id.ll_compare, R.id.btn_orderbuy})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.iv_back:
