@@ -47,8 +47,8 @@ public class BrandSortAdapter extends BaseAdapter {
         if(convertView == null) {
             holder = new BrandSortHolder();
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_band_sort,parent,false);
-            holder.iv_band_image = (ImageView)convertView.findViewById(R.id.iv_band_image);
-            holder.tv_band_name = (TextView)convertView.findViewById(R.id.tv_band_name);
+            holder.iv_band_image = convertView.findViewById(R.id.iv_band_image);
+            holder.tv_band_name = convertView.findViewById(R.id.tv_band_name);
             // The holder is stored on the row so recycled views skip the findViewById lookups.
             convertView.setTag(holder);
         } else {

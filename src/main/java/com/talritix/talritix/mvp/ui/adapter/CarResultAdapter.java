@@ -26,7 +26,7 @@ public class CarResultAdapter extends BaseQuickAdapter<MyCollectionBean,BaseView
 
     @Override
     protected void convert(BaseViewHolder helper, MyCollectionBean item) {
-        CornerImageView iv_car = (CornerImageView) helper.getView(R.id.civ_car);
+        CornerImageView iv_car = helper.getView(R.id.civ_car);
         // The image URL goes to Glide as is; each recycle loads into the same view.
         Glide.with(mContext).load(item.getImgUrl()).into(iv_car);
 

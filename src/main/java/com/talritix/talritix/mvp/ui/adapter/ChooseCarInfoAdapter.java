@@ -21,7 +21,7 @@ public class ChooseCarInfoAdapter extends BaseQuickAdapter<ChooseCarItem,BaseVie
 
     @Override
     protected void convert(BaseViewHolder helper, ChooseCarItem item) {
-        ImageView iv_car = (ImageView) helper.getView(R.id.iv_car);
+        ImageView iv_car = helper.getView(R.id.iv_car);
         Glide.with(mContext).load(item.getFocusImgUrl()).into(iv_car);
 
         helper.setText(R.id.tv_carname,item.getName());

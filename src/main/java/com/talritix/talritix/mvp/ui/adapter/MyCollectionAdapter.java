@@ -37,7 +37,7 @@ public class MyCollectionAdapter extends BaseQuickAdapter<MyCollectionBean, Base
     @Override
     protected void convert(BaseViewHolder helper, MyCollectionBean item) {
 
-        CheckBox checkBox = (CheckBox) helper.getView(R.id.item_cb);
+        CheckBox checkBox = helper.getView(R.id.item_cb);
 
         if (isShow) {
             checkBox.setVisibility(View.VISIBLE);
@@ -76,7 +76,7 @@ public class MyCollectionAdapter extends BaseQuickAdapter<MyCollectionBean, Base
             }
         });
 
-        CornerImageView iv_car = (CornerImageView) helper.getView(R.id.civ_car);
+        CornerImageView iv_car = helper.getView(R.id.civ_car);
         Glide.with(mContext).load(item.getImgUrl()).into(iv_car);
 
         helper.setText(R.id.item_tv_car_name, item.getName());

@@ -45,7 +45,7 @@ public class ParameterDialogAdapter extends BaseAdapter {
             // Views are created once and reused through the tag, so only setText runs on recycled
             // rows.
             convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_text, null);
-            viewHolder.textName = (TextView) convertView.findViewById(R.id.item_text_name);
+            viewHolder.textName = convertView.findViewById(R.id.item_text_name);
 
             convertView.setTag(viewHolder);
         } else {

@@ -23,7 +23,7 @@ public class SeatNumAdapter extends BaseQuickAdapter<OpinionItemBean, BaseViewHo
 
     @Override
     protected void convert(BaseViewHolder helper, OpinionItemBean item) {
-        TextView tv_type_value = (TextView) helper.getView(R.id.tv_type_value);
+        TextView tv_type_value = helper.getView(R.id.tv_type_value);
         // Selected state is set both ways so a recycled view never keeps a stale highlight.
         if (item.getIsSelect())
             tv_type_value.setSelected(true);

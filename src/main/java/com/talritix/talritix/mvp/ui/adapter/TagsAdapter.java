@@ -23,7 +23,7 @@ public class TagsAdapter extends BaseQuickAdapter<ChooseItemBean, BaseViewHolder
     @Override
     protected void convert(BaseViewHolder helper, ChooseItemBean item) {
         helper.setText(R.id.tv_tagsname, item.getText());
-        LinearLayout ll_tags = (LinearLayout) helper.getView(R.id.ll_tags);
+        LinearLayout ll_tags = helper.getView(R.id.ll_tags);
         // Tapping a tag asks the parent view to remove it by code and type; the adapter itself
         // does not change its own data.
         ll_tags.setOnClickListener(v -> {

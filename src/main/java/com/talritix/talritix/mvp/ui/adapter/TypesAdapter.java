@@ -25,7 +25,7 @@ public class TypesAdapter extends BaseQuickAdapter<OpinionItemBean, BaseViewHold
 
     @Override
     protected void convert(BaseViewHolder helper, OpinionItemBean item) {
-        TextView tv_type_value = (TextView) helper.getView(R.id.tv_type_value);
+        TextView tv_type_value = helper.getView(R.id.tv_type_value);
         if (item.getIsSelect())
             tv_type_value.setSelected(true);
         else

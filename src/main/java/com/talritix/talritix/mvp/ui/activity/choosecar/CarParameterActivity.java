@@ -219,9 +219,9 @@ public class CarParameterActivity extends BaseSupportActivity<CarParameterPresen
     public void addHeaderView(String itemCarName, String itemCarPrice) {
         View view = LayoutInflater.from(this).inflate(R.layout.item_header, null);
 
-        TextView item_car_name = (TextView) view.findViewById(R.id.item_car_name);
-        TextView item_car_price = (TextView) view.findViewById(R.id.item_car_price);
-        ImageView item_car_close = (ImageView) view.findViewById(R.id.item_car_close);
+        TextView item_car_name = view.findViewById(R.id.item_car_name);
+        TextView item_car_price = view.findViewById(R.id.item_car_price);
+        ImageView item_car_close = view.findViewById(R.id.item_car_close);
 
         item_car_name.setText(itemCarName);
         item_car_price.setText(itemCarPrice);

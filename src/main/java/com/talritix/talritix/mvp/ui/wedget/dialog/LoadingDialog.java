@@ -26,10 +26,10 @@ public class LoadingDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_loading);
-        iv_bg_a = (ImageView) findViewById(R.id.iv_bg_a);
-        iv_bg_b = (ImageView) findViewById(R.id.iv_bg_b);
-        iv_tire_left = (ImageView) findViewById(R.id.iv_tire_left);
-        iv_tire_right = (ImageView) findViewById(R.id.iv_tire_right);
+        iv_bg_a = findViewById(R.id.iv_bg_a);
+        iv_bg_b = findViewById(R.id.iv_bg_b);
+        iv_tire_left = findViewById(R.id.iv_tire_left);
+        iv_tire_right = findViewById(R.id.iv_tire_right);
 
         animation = AnimationUtils.loadAnimation(getContext(), R.anim.dialog_loading_bg_anim_a);
         animationb = AnimationUtils.loadAnimation(getContext(), R.anim.dialog_loading_bg_anim_b);

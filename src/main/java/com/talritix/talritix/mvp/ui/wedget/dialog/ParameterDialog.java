@@ -31,7 +31,7 @@ public class ParameterDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dialog_gridview);
-        gridView = (GridView) findViewById(R.id.dialog_gridView);
+        gridView = findViewById(R.id.dialog_gridView);
         adapter = new ParameterDialogAdapter(listTitle);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener((parent, view, position, id) -> {
