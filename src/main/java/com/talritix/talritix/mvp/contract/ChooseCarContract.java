@@ -47,24 +47,24 @@ List<ChooseCarItem> getChooseCarList();
         List<FirstHotBean> getBrandSort();
         List<ChooseItemBean> getSelectTypeData();
         Observable<String> carTypeList();
-        Sorting getOptionA();
+        Sorting getSorting();
         /**
          * Parses the response string returned by searchFirstHot into the list behind getFirstData.
          */
-        void setFirstHotData(String status_code);
-        void setBrandSortData(String status_code);
-        void setChooseCarList(String status_code);
-        void setOptionA(Sorting optionA);
+        void setFirstHotData(String response);
+        void setBrandSortData(String response);
+        void setChooseCarList(String response);
+        void setSorting(Sorting sorting);
         PriceInterval getPriceInterval();
         void setPriceInterval(PriceInterval priceInterval);
 
         /**
-         * Selected items are keyed by item text together with TypesName, so deleteSelect needs the
-         * same pair.
+         * Selected items are matched by their code together with TypesName, so deleteSelect needs
+         * that pair.
          */
-        void addSelectTypeData(String item, TypesName typesName);
+        void addSelectTypeData(String text, TypesName type);
 void addSelectTypeMore(List<ChooseItemBean> list);
-        void deleteSelect(String item, TypesName typesName);
+        void deleteSelect(String code, TypesName type);
 
     }
 }

@@ -135,7 +135,7 @@ public class ChooseCarPresenter extends BasePresenter<ChooseCarContract.Model, C
      * adds no tag.
      */
     public void setSorting(Sorting sorting) {
-        mModel.setOptionA(sorting);
+        mModel.setSorting(sorting);
         postCarList();
     }
 

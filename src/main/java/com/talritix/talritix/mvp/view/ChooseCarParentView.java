@@ -4,5 +4,5 @@ import com.jess.arms.mvp.IView;
 import com.talritix.talritix.mvp.ui.tag.TypesName;
 
 public interface ChooseCarParentView extends IView {
-    void delete(String title, TypesName carparentType);
+    void delete(String code, TypesName type);
 }

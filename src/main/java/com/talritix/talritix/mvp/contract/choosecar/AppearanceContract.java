@@ -15,7 +15,7 @@ public interface AppearanceContract {
      * The Appearance request returns a raw string, which setAllData then parses.
      */
     interface Model extends IModel {
-        void setAllData(String status_code);
+        void setAllData(String response);
 
         Observable<String> Appearance(RequestBody body);
     }

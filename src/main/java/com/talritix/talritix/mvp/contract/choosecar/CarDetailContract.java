@@ -17,8 +17,8 @@ public interface CarDetailContract {
      */
     interface View extends IView{
         void setVideo(String video);
-        void setPrice(int mSpecPrice, int mDownPayment);
-        void getOrderBuyData(List<OrderBuyBean> list);
+        void setPrice(int priceRangeLow, int priceRangeHigh);
+        void setOrderBuyData(List<OrderBuyBean> list);
         void setTabBanner(List<CarImageColorBean.DataBean.CarColorBean> carColorBeanList
         );
     }

@@ -13,14 +13,15 @@ import okhttp3.RequestBody;
 
 public interface CarParameterContract {
     /**
-     * initAdapterData takes the differences list, while setParameterDialogData takes a full list.
+     * initAdapterData takes the full list or the differences list, while setParameterDialogData
+     * takes the title rows.
      */
     interface View extends IView{
-        void initAdapterData(List<com.talritix.talritix.mvp.model.api.entity.choosecar.ConfigurationValueBean> differencesData);
+        void initAdapterData(List<ConfigurationValueBean> data);
 
         void notifyDataSetChanged();
 
-        void addHeaderView(String brand_logo, String car_title);
+        void addHeaderView(String itemCarName, String itemCarPrice);
         void setParameterDialogData(List<ConfigurationValueBean> dataList);
 
         void scrollViewDefault();
@@ -29,7 +30,7 @@ public interface CarParameterContract {
      * Position queries isTitle and getTitle index the same list that setAllData fills.
      */
     interface Model extends IModel {
-        void setAllData(String status_code);
+        void setAllData(String response);
         List<ConfigurationValueBean> getDifferencesData();
         List<CarHeaderBean> getCarHeaderBeans();
         Observable<String> carParameter(RequestBody body);

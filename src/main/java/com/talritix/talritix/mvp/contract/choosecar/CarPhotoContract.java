@@ -5,10 +5,10 @@ import com.jess.arms.mvp.IView;
 
 public interface CarPhotoContract {
     /**
-     * The meaning of the int passed to setButtonText is decided by the implementing view.
+     * setButtonText receives the seconds left on the timer.
      */
     interface View extends IView{
-        void setButtonText(int type);
+        void setButtonText(int time);
         void startActivity();
     }
     interface Model extends IModel {

@@ -23,7 +23,7 @@ public interface ChooseCarMoreContract {
         void typeNotifyDataSetChanged();
         void tagNotifyDataSetChanged();
 
-        void addView(String name, String typesPrice, TypesName typesName);
+        void addView(String code, String value, TypesName type);
     AppCompatActivity getContext();
     }
     /**
@@ -35,15 +35,15 @@ public interface ChooseCarMoreContract {
         List<OpinionItemBean> getListTypes();
         List<ChooseItemBean> getListTags();
 Observable<String> carTypeSearch();
-        void setData(String s);
+        void setData(String response);
         /**
-         * Selection is grouped by TypesName, and deleteSelect removes an entry by item and type.
+         * Selection is grouped by TypesName, and deleteSelect removes an entry by code and type.
          */
-        void setTypeSelect(String typesPrice, String numNoLimitedPrice, TypesName types);
+        void setTypeSelect(String code, String value, TypesName type);
 
-        void addSelect(String typesPrice, String v, TypesName types);
+        void addSelect(String code, String value, TypesName type);
 
-        void deleteSelect(String item, TypesName typesName);
+        void deleteSelect(String code, TypesName type);
         void setPriceInterval(PriceInterval priceInterval);
     }
 }

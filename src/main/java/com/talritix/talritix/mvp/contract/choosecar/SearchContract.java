@@ -23,7 +23,7 @@ void hotSearchANotifyDataChanged();
 
         List<FirstHotBean> getHotList();
         List<CarTypeIdBean> getGuessSearchList();
-        Observable<String> searchListByName(String s);
+        Observable<String> searchListByName(String name);
 
         Observable<String> selectHotThree();
         Observable<String> selectGuessSearch();
@@ -31,11 +31,11 @@ void hotSearchANotifyDataChanged();
         /**
          * Parses the selectHotThree response into the list behind getHotList.
          */
-        void selectHotThreeData(String dta);
+        void selectHotThreeData(String response);
         /**
          * Parses the selectGuessSearch response into the list behind getGuessSearchList.
          */
-        void selectGuessSearchData(String dta);
-        void setSearchData(String dta);
+        void selectGuessSearchData(String response);
+        void setSearchData(String response);
     }
 }

@@ -13,7 +13,7 @@ import okhttp3.RequestBody;
  */
 public interface LoginContract {
   interface View extends IView {
-      void loginResult(UserBean UserBean);
+      void loginResult(UserBean userBean);
   }
 
   interface Model extends IModel {

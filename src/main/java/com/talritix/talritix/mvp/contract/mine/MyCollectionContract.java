@@ -12,7 +12,7 @@ import java.util.List;
  */
 public interface MyCollectionContract {
   interface View extends IView {
-      void setDivSelectedNameType(int type);
+      void setDivSelectedNameType(int number);
       void showEmptyView(boolean isShow);
       void isShowChecked();
       /**

@@ -50,8 +50,8 @@ public class CarParameterModel extends BaseModel implements CarParameterContract
     }
 
     @Override
-    public Observable<String> carParameter(RequestBody car) {
-        return mRepositoryManager.obtainRetrofitService(CarParameterService.class).carParameter(car);
+    public Observable<String> carParameter(RequestBody body) {
+        return mRepositoryManager.obtainRetrofitService(CarParameterService.class).carParameter(body);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class ChooseCarModel extends BaseModel implements ChooseCarContract.Model
     Application mApplication;
 
 
-    private Sorting optionA=Sorting.FOCUS;
+    private Sorting sorting=Sorting.FOCUS;
     private PriceInterval priceInterval=PriceInterval.NULL;
 
     private List<FirstHotBean> hotList = new ArrayList<>();
@@ -119,9 +119,9 @@ public class ChooseCarModel extends BaseModel implements ChooseCarContract.Model
         }
 
         // The last argument is always 1 here, so this request only asks for that one fixed value;
-        // price bounds come from the current interval and sorting from optionA.
+        // price bounds come from the current interval and the order from sorting.
         return ChooseCarService.getCarTypeListParam(priceInterval.getmLowPrice(), priceInterval.getmHighPrice(), drivingStyle, vehicleSeries,
-                personNum, optionA.getCode(), 1);
+                personNum, sorting.getCode(), 1);
     }
 
     @Override
@@ -154,13 +154,13 @@ public class ChooseCarModel extends BaseModel implements ChooseCarContract.Model
     }
 
     @Override
-    public void setOptionA(Sorting optionA) {
-        this.optionA = optionA;
+    public void setSorting(Sorting sorting) {
+        this.sorting = sorting;
     }
 
     @Override
-    public Sorting getOptionA() {
-        return this.optionA;
+    public Sorting getSorting() {
+        return this.sorting;
     }
 
     @Override
@@ -220,12 +220,12 @@ public class ChooseCarModel extends BaseModel implements ChooseCarContract.Model
     }
 
     @Override
-    public void addSelectTypeMore(List<ChooseItemBean> count) {
+    public void addSelectTypeMore(List<ChooseItemBean> items) {
         // The posted list holds every condition chosen in More, so it replaces the non-price ones held.
         for (Iterator<ChooseItemBean> it = chooseItemBeans.iterator(); it.hasNext(); ) {
             if (!it.next().getType().equals(TypesName.PRICE)) it.remove();
         }
-        chooseItemBeans.addAll(count);
+        chooseItemBeans.addAll(items);
     }
 
     @Override

@@ -98,8 +98,7 @@ public class CarDetailPresenter extends BasePresenter<CarDetailContract.Model, C
                 BaseResponse<List<OrderBuyBean>> baseResponse=new Gson().fromJson(result,type);
                 // Unlike getCarImageColor, the success flag is not checked, so the view may
                 // receive whatever data the response holds, including null.
-                List<OrderBuyBean> orderBuyBeans=baseResponse.getData();
-                mRootView.getOrderBuyData(orderBuyBeans);
+                mRootView.setOrderBuyData(baseResponse.getData());
 
 
               }

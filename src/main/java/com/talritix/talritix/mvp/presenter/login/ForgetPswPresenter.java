@@ -45,15 +45,15 @@ public class ForgetPswPresenter extends BasePresenter<ForgetPswContract.Model, F
     }
 
     /**
-     * The third argument is sent under the key "code", not "name". A JSONException only prints its
-     * stack trace, and the request is still sent with whatever keys were put before it.
+     * The third argument is sent under the key "code". A JSONException only prints its stack
+     * trace, and the request is still sent with whatever keys were put before it.
      */
-    public void register(String username, String password, String name) {
+    public void forgetPsw(String username, String password, String code) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("username", username);
             jsonObject.put("password", password);
-            jsonObject.put("code", name);
+            jsonObject.put("code", code);
         } catch (JSONException e) {
             e.printStackTrace();
         }

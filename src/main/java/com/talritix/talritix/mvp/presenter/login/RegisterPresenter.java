@@ -48,12 +48,12 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
      * The third argument is sent under the key "code". A JSONException is only logged, and the
      * request still goes out.
      */
-    public void register(String username, String password, String name) {
+    public void register(String username, String password, String code) {
         JSONObject jsonObject = new JSONObject();
         try {
             jsonObject.put("username", username);
             jsonObject.put("password", password);
-            jsonObject.put("code", name);
+            jsonObject.put("code", code);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -63,7 +63,7 @@ public class ChooseCarModelTest {
                 body().toString());
 
         model.setPriceInterval(PriceInterval.B);
-        model.setOptionA(Sorting.PRICE_LOW);
+        model.setSorting(Sorting.PRICE_LOW);
         model.addSelectTypeMore(Arrays.asList(chip("1", "纯电动", TypesName.TYPE_A), chip("2", "插电混动", TypesName.TYPE_A),
                 chip("5", "SUV", TypesName.TYPE_B), chip("7", "7座", TypesName.TYPE_C)));
         assertEquals("{\"lowPrice\":5,\"highPrice\":10,\"driveType\":\"1,2\",\"level\":\"5\",\"seatNum\":\"7\",\"rate\":\"3\",\"pageNum\":1,\"pageSize\":16}",

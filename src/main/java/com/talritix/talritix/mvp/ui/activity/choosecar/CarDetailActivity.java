@@ -216,7 +216,7 @@ public class CarDetailActivity extends BaseSupportActivity<CarDetailPresenter> i
     }
 
     @Override
-    public void getOrderBuyData(List<OrderBuyBean> data) {
+    public void setOrderBuyData(List<OrderBuyBean> data) {
         // Replaces the list reference instead of copying it. The popup later reads from whatever
         // list was last passed in here.
         mOrderBuyBeans = data;

@@ -67,8 +67,8 @@ public class ForgetPswActivity extends BaseSupportActivity<ForgetPswPresenter> i
                 mPresenter.sendSMS(et_phone.getText().toString().trim(), 2);
                 break;
             case R.id.btn_submit:
-                // 重置密码 (presenter 的重置调用名为 register)
-                mPresenter.register(et_phone.getText().toString().trim(), et_password.getText().toString(), et_code.getText().toString().trim());
+                // 重置密码
+                mPresenter.forgetPsw(et_phone.getText().toString().trim(), et_password.getText().toString(), et_code.getText().toString().trim());
                 break;
             default:
                 break;
