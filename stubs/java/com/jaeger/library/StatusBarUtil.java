@@ -12,7 +12,7 @@ public final class StatusBarUtil {
     }
 
     public static void setTranslucentForImageViewInFragment(Activity activity, View needOffsetView) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             activity.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View decor = activity.getWindow().getDecorView();

@@ -34,7 +34,7 @@ public class RxPermissions {
                 ask.add(permission);
             }
         }
-        if (ask.isEmpty() || Build.VERSION.SDK_INT < 23) {
+        if (ask.isEmpty() || Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return Observable.fromIterable(granted);
         }
         RequestFragment fragment = fragment();

@@ -17,7 +17,7 @@ public final class StatusBarHelpUtils {
     /** Dark status-bar text and icons on a white bar; only window flags are touched. */
     public static void setStatusBarLightMode(Activity activity) {
         Window window = activity.getWindow();
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.WHITE);
             View decor = window.getDecorView();
@@ -28,7 +28,7 @@ public final class StatusBarHelpUtils {
     /** Content is drawn under a transparent status bar. */
     public static void setStatusBarTransparent(Activity activity) {
         Window window = activity.getWindow();
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(Color.TRANSPARENT);
             View decor = window.getDecorView();

@@ -10,6 +10,7 @@ import com.talritix.talritix.app.utils.RxUtils;
 import com.talritix.talritix.mvp.contract.choosecar.ChooseCarMoreContract;
 import com.talritix.talritix.mvp.model.api.entity.choosecar.ChooseItemBean;
 import com.talritix.talritix.mvp.model.api.entity.choosecar.OpinionItemBean;
+import com.talritix.talritix.mvp.ui.tag.IntentTag;
 import com.talritix.talritix.mvp.ui.tag.PriceInterval;
 import com.talritix.talritix.mvp.ui.tag.TypesName;
 
@@ -47,10 +48,10 @@ public class ChooseCarMorePresenter extends BasePresenter<ChooseCarMoreContract.
 
   private void getIntentData(){
     // The intent must hold both extras; a missing list makes the loop below throw.
-    PriceInterval priceInterval = (PriceInterval) mRootView.getContext().getIntent().getSerializableExtra("0x1000002");
+    PriceInterval priceInterval = (PriceInterval) mRootView.getContext().getIntent().getSerializableExtra(IntentTag.MORE_DATA_PRICE);
     mModel.setPriceInterval(priceInterval);
 
-    List<ChooseItemBean> list = (List<ChooseItemBean>) mRootView.getContext().getIntent().getSerializableExtra("0x1000001");
+    List<ChooseItemBean> list = (List<ChooseItemBean>) mRootView.getContext().getIntent().getSerializableExtra(IntentTag.MORE_DATA);
     for (ChooseItemBean chooseItemBean : list){
       // Price items are skipped here; price is restored through setPriceInterval instead.
       if (!chooseItemBean.getType().equals(TypesName.PRICE)){

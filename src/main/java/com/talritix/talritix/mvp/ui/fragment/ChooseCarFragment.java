@@ -45,6 +45,8 @@ import com.talritix.talritix.mvp.ui.adapter.ChooseCarInfoAdapter;
 import com.talritix.talritix.mvp.ui.adapter.EventBannerAdapter;
 import com.talritix.talritix.mvp.ui.adapter.TagsAdapter;
 import com.talritix.talritix.mvp.ui.holder.BannerPaddingViewHolder;
+import com.talritix.talritix.mvp.ui.tag.EventBusTag;
+import com.talritix.talritix.mvp.ui.tag.IntentTag;
 import com.talritix.talritix.mvp.ui.tag.PriceInterval;
 import com.talritix.talritix.mvp.ui.tag.Sorting;
 import com.talritix.talritix.mvp.ui.tag.TypesName;
@@ -181,7 +183,7 @@ public class ChooseCarFragment extends BaseSupportFragment<ChooseCarPresenter> i
     }
 
     /**
-     * The extra keys "0x1000002" and "0x1000001" have to match the keys ChooseCarMoreActivity
+     * The extra keys IntentTag.MORE_DATA_PRICE and IntentTag.MORE_DATA have to match the keys ChooseCarMoreActivity
      * reads. The type list is cast to Serializable, so the list the presenter returns must really
      * be serializable at runtime.
      */
@@ -189,8 +191,8 @@ public class ChooseCarFragment extends BaseSupportFragment<ChooseCarPresenter> i
         scrollOption();
         //跳转更多页面
         Intent intent = new Intent(_mActivity, ChooseCarMoreActivity.class);
-        intent.putExtra("0x1000002",mPresenter.getPriceInterval());
-        intent.putExtra("0x1000001", (Serializable) mPresenter.getSelectTypeData());
+        intent.putExtra(IntentTag.MORE_DATA_PRICE,mPresenter.getPriceInterval());
+        intent.putExtra(IntentTag.MORE_DATA, (Serializable) mPresenter.getSelectTypeData());
         startActivity(intent);
     }
 
@@ -617,7 +619,7 @@ public class ChooseCarFragment extends BaseSupportFragment<ChooseCarPresenter> i
     }
 
     //更新“标签”
-    @Subscriber(tag = "0x000001")
+    @Subscriber(tag = EventBusTag.MORE_OPINION)
     public void updateTags(List<ChooseItemBean> list) {
         mPresenter.addTags(list);
     }

@@ -57,19 +57,18 @@ public class InstallmentBarLayout extends RelativeLayout implements View.OnTouch
         //资源填充
         ballView.setImageResource(R.drawable.ic_installment_circle);
 
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT.
-        LayoutParams layoutParams = new LayoutParams(-1, -1);
-        layoutParams.setMargins(0, MyUtils.dip2px(context, 8), 0, 0);
-        barBgView.setLayoutParams(layoutParams);
+        LayoutParams barBgParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+        barBgParams.setMargins(0, MyUtils.dip2px(context, 8), 0, 0);
+        barBgView.setLayoutParams(barBgParams);
         addView(barBgView);
 
         RelativeLayout relativeLayout = new RelativeLayout(context);
-        LayoutParams layoutParams1 = new LayoutParams(-1, -2);
-        LayoutParams layoutParams2 = new LayoutParams(-2, -2);
+        LayoutParams ballContainerParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
+        LayoutParams ballParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         // The ball starts centred, which is the 50 stop; scrolling its parent moves it from there.
-        layoutParams2.addRule(CENTER_HORIZONTAL);
-        relativeLayout.addView(ballView, layoutParams2);
-        addView(relativeLayout, layoutParams1);
+        ballParams.addRule(CENTER_HORIZONTAL);
+        relativeLayout.addView(ballView, ballParams);
+        addView(relativeLayout, ballContainerParams);
 
         ballView.setOnTouchListener(this);
 

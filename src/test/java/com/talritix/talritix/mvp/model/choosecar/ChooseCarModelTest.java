@@ -81,7 +81,7 @@ public class ChooseCarModelTest {
         model.deleteSelect(null, TypesName.PRICE);
         assertEquals("", texts());
         assertEquals(PriceInterval.NULL, model.getPriceInterval());
-        assertEquals(2147483647, body().getInt("highPrice"));
+        assertEquals(Integer.MAX_VALUE, body().getInt("highPrice"));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import cn.jzvd.Jzvd;
 import cn.jzvd.JzvdStd;
 
 import com.example.zhouwei.library.CustomPopWindow;
@@ -210,8 +212,7 @@ public class CarDetailActivity extends BaseSupportActivity<CarDetailPresenter> i
     public void setVideo(String video_url) {
         // The start button is shown only once a source URL has been set.
         mVideoplayer.startButton.setVisibility(View.VISIBLE);
-        JzvdStd okPlayer = mVideoplayer;
-        okPlayer.setUp(video_url,"",0);
+        mVideoplayer.setUp(video_url,"",Jzvd.SCREEN_WINDOW_NORMAL);
 
     }
 
@@ -366,7 +367,7 @@ public class CarDetailActivity extends BaseSupportActivity<CarDetailPresenter> i
         //创建并显示popWindow
         mCustomPopWindow = new CustomPopWindow.PopupWindowBuilder(this)
                 .setView(popView)
-                .size(-1,-2)   //显示大小
+                .size(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)   //显示大小
                 .enableBackgroundDark(true) //弹出popWindow时，背景是否变暗
                 .setAnimationStyle(R.style.CustomPopWindowStyle)
                 .setBgDarkAlpha(0.7f) //控制亮度

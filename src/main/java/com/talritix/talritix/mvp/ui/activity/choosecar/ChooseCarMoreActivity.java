@@ -33,6 +33,7 @@ import com.talritix.talritix.mvp.ui.adapter.LevelAdapter;
 import com.talritix.talritix.mvp.ui.adapter.SeatNumAdapter;
 import com.talritix.talritix.mvp.ui.adapter.TagsAdapter;
 import com.talritix.talritix.mvp.ui.adapter.TypesAdapter;
+import com.talritix.talritix.mvp.ui.tag.EventBusTag;
 import com.talritix.talritix.mvp.ui.tag.TypesName;
 
 import org.simple.eventbus.EventBus;
@@ -216,10 +217,10 @@ public class ChooseCarMoreActivity extends BaseSupportActivity<ChooseCarMorePres
                 killMyself();
                 break;
             case R.id.btn_confirm:
-                // Confirm posts the presenter's tag list under the "0x000001" tag, so a subscriber
+                // Confirm posts the presenter's tag list under the EventBusTag.MORE_OPINION tag, so a subscriber
                 // must listen on exactly that tag string and list type. The other three lists are
                 // not posted.
-                EventBus.getDefault().post(mPresenter.getListTags(),"0x000001");
+                EventBus.getDefault().post(mPresenter.getListTags(),EventBusTag.MORE_OPINION);
 
                 // The screen closes only after the post, so subscribers get the list while this
                 // activity still exists.

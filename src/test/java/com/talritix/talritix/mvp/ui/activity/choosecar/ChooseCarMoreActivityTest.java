@@ -8,6 +8,8 @@ import android.view.View;
 import com.talritix.talritix.R;
 import com.talritix.talritix.TestServer;
 import com.talritix.talritix.mvp.model.api.entity.choosecar.ChooseItemBean;
+import com.talritix.talritix.mvp.ui.tag.EventBusTag;
+import com.talritix.talritix.mvp.ui.tag.IntentTag;
 import com.talritix.talritix.mvp.ui.tag.PriceInterval;
 import com.talritix.talritix.mvp.ui.tag.TypesName;
 
@@ -41,7 +43,7 @@ public class ChooseCarMoreActivityTest {
     static class Tab {
         List<ChooseItemBean> chips;
 
-        @Subscriber(tag = "0x000001")
+        @Subscriber(tag = EventBusTag.MORE_OPINION)
         private void updateTags(List<ChooseItemBean> list) {
             chips = list;
         }
@@ -59,7 +61,7 @@ public class ChooseCarMoreActivityTest {
             chips.add(chip);
         }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseCarMoreActivity.class)
-                .putExtra("0x1000002", PriceInterval.B).putExtra("0x1000001", chips);
+                .putExtra(IntentTag.MORE_DATA_PRICE, PriceInterval.B).putExtra(IntentTag.MORE_DATA, chips);
         EventBus.getDefault().register(tab);
         ChooseCarMoreActivity activity = Robolectric.buildActivity(ChooseCarMoreActivity.class, intent).setup().get();
         RecyclerView level = activity.findViewById(R.id.recyclerView_level);
