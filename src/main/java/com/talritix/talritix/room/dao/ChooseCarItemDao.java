@@ -17,13 +17,13 @@ import java.util.List;
 public interface ChooseCarItemDao {
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertAll(ChooseCarItem... ChooseCarItem);
+    void insertAll(ChooseCarItem... items);
 
     @Update
-    void update(ChooseCarItem ChooseCarItem);
+    void update(ChooseCarItem item);
 
     @Delete
-    void delete(ChooseCarItem ChooseCarItem);
+    void delete(ChooseCarItem item);
 
     @Query("SELECT * FROM ChooseCarItem")
     Flowable<List<ChooseCarItem>> getAll();

@@ -47,10 +47,8 @@ public class AppearanceModel extends BaseModel implements AppearanceContract.Mod
     //数据解析
     @Override
     public void setAllData(String data) {
-        TypeToken<BaseResponse<AppearanceBean>> typeToken =
-                new TypeToken<BaseResponse<AppearanceBean>>() {
-                };
-        Type type = typeToken.getType();
+        Type type = new TypeToken<BaseResponse<AppearanceBean>>() {
+        }.getType();
         BaseResponse<AppearanceBean> bean = new Gson().fromJson(MyUtils.setDecrypt(data), type);
         EventBus.getDefault().post(bean.getData());
     }

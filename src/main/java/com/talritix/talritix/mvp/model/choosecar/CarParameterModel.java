@@ -77,8 +77,8 @@ public class CarParameterModel extends BaseModel implements CarParameterContract
                     valueBean.setTitle(true);
                     allData.add(valueBean);
                     for (CarParameterNetBean.ListBeanX.ListBean listBean : listBeanX.getList()) {
-                        ConfigurationValueBean valueBean1 = new ConfigurationValueBean();
-                        valueBean1.setName(listBean.getAttrName());
+                        ConfigurationValueBean attributeBean = new ConfigurationValueBean();
+                        attributeBean.setName(listBean.getAttrName());
                         List<String> dataList = new ArrayList<>();
                         // A null unit becomes an empty string, so the value is not followed by the
                         // text "null".
@@ -87,8 +87,8 @@ public class CarParameterModel extends BaseModel implements CarParameterContract
                             unit = listBean.getUnit();
                         }
                         dataList.add(listBean.getValue() + unit);
-                        valueBean1.setValue(dataList);
-                        allData.add(valueBean1);
+                        attributeBean.setValue(dataList);
+                        allData.add(attributeBean);
                     }
                 }
             } else {
@@ -150,17 +150,17 @@ public class CarParameterModel extends BaseModel implements CarParameterContract
                 differencesData.add(configurationValueBean);
             } else {
                 boolean equals = false;
-                String str = "";
+                String previousValue = "";
                 for (int i = 0; i < configurationValueBean.getValue().size(); i++) {
                     if (i == 0) {
                         // 第一个值默认添加到用于比较的变量里
-                        str = configurationValueBean.getValue().get(i);
+                        previousValue = configurationValueBean.getValue().get(i);
                     } else {
                         // A null value here throws a NullPointerException.
-                        if (str.equals(configurationValueBean.getValue().get(i))) {
+                        if (previousValue.equals(configurationValueBean.getValue().get(i))) {
                             // 与前一个值相同，equals 置为 true，继续和后面的值比较
                             equals = true;
-                            str = configurationValueBean.getValue().get(i);
+                            previousValue = configurationValueBean.getValue().get(i);
                         } else {
                             // 出现不同的值，equals 置为 false，并中断循环
                             equals = false;
@@ -169,12 +169,12 @@ public class CarParameterModel extends BaseModel implements CarParameterContract
                     }
                 }
                 if (!equals) {
-                    // 存在不同的值（或只有一个值），diff 设为 false，并添加到差异数据源中
-                    configurationValueBean.setDiff(false);
+                    // 存在不同的值（或只有一个值），same 设为 false，并添加到差异数据源中
+                    configurationValueBean.setSame(false);
                     differencesData.add(configurationValueBean);
                 } else {
-                    // 所有值都相同，diff 设为 true，不添加到差异数据源中
-                    configurationValueBean.setDiff(true);
+                    // 所有值都相同，same 设为 true，不添加到差异数据源中
+                    configurationValueBean.setSame(true);
                 }
             }
         }

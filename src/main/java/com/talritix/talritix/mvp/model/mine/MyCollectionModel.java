@@ -142,20 +142,20 @@ public class MyCollectionModel extends BaseModel implements MyCollectionContract
      */
     @Override
     public String getCarIds() {
-        String s = "";
+        String carIds = "";
         for (MyCollectionBean bean : carList){
             if (bean.isChecked()){
-                if (s.length() > 0){
-                    s = s + "," + bean.getCarId();
+                if (carIds.length() > 0){
+                    carIds = carIds + "," + bean.getCarId();
                 }else {
-                    s = s + bean.getCarId();
+                    carIds = carIds + bean.getCarId();
                 }
             }
         }
         // Runs after the IDs are built, because running it first would drop the checked entries
         // before their IDs were read.
         replaceData();
-        return s;
+        return carIds;
     }
 
     /**

@@ -60,7 +60,7 @@ public class MyCollectionPresenter extends BasePresenter<MyCollectionContract.Mo
 
     //checkbox点击事件修改选中个数
     public void onItemCheckBoxChange(boolean isChecked) {
-        if (true == isChecked) {
+        if (isChecked) {
             checkedNum++;
             // Clamped so repeated check events cannot push the count past the number of items.
             if (checkedNum >= mModel.getDta().size()) {

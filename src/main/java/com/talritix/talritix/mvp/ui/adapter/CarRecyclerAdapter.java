@@ -51,8 +51,7 @@ public class CarRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     private View createTitleView(ViewGroup parent) {
         // Inflated against the list, so the title row's root layout params from XML are applied.
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_configuration_title,parent,false);
-        return view;
+        return LayoutInflater.from(parent.getContext()).inflate(R.layout.item_configuration_title,parent,false);
     }
 
     private View createItemView(ViewGroup parent) {
@@ -67,9 +66,9 @@ public class CarRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 titleViewHolder.title_name.setText(data.get(position).getName());
                 break;
             case VALUE_TYPE:
-                final CarValueViewHolder demoViewHolder = (CarValueViewHolder) holder;
-                demoViewHolder.item_configuration_name.setText(data.get(position).getName());
-                setLayoutChildViewValue(demoViewHolder, position);
+                final CarValueViewHolder valueViewHolder = (CarValueViewHolder) holder;
+                valueViewHolder.item_configuration_name.setText(data.get(position).getName());
+                setLayoutChildViewValue(valueViewHolder, position);
                 break;
         }
     }
@@ -77,21 +76,21 @@ public class CarRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     /**
      * 设置配置信息.
      */
-    private void setLayoutChildViewValue(CarValueViewHolder demoViewHolder, int position) {
+    private void setLayoutChildViewValue(CarValueViewHolder valueViewHolder, int position) {
         // Indexes images and values by value position, so each value list must be no longer than
         // the holder's arrays.
         for (int i = 0; i < data.get(position).getValue().size(); i++) {
-            setViewText(demoViewHolder.images[i], demoViewHolder.values[i], (String) data.get(position).getValue().get(i),data.get(position).isDiff());
+            setViewText(valueViewHolder.images[i], valueViewHolder.values[i], data.get(position).getValue().get(i),data.get(position).isSame());
         }
     }
 
     /**
      * 根据数据设置ImageView和TextView.
      */
-    private void setViewText(ImageView image, TextView textView, String value,boolean isDiff) {
-        // Non-diff rows get the highlight background; diff rows are cleared explicitly, since
-        // recycled views keep their last colour.
-        if (!isDiff) {//是否是差异化配置数据
+    private void setViewText(ImageView image, TextView textView, String value,boolean isSame) {
+        // Rows whose values differ get the highlight background; the others are cleared
+        // explicitly, since recycled views keep their last colour.
+        if (!isSame) {//是否是差异化配置数据
             textView.setBackgroundColor(Color.parseColor("#FAF7E6"));
         }else {
             textView.setBackgroundColor(Color.TRANSPARENT);

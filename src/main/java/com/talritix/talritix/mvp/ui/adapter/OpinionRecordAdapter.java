@@ -163,13 +163,13 @@ public class OpinionRecordAdapter extends RecyclerView.Adapter {
             SmoothImageView imageView = getView(llParentImage.getContext());
             // Height is width / 6 * 10 in integer math, about 5:3 tall; 260 gives 260 / 6 * 10 =
             // 430, not 433.
-            LinearLayout.LayoutParams params1 = new LinearLayout.LayoutParams(withPart, withPart / 6 * 10);
+            LinearLayout.LayoutParams imageParams = new LinearLayout.LayoutParams(withPart, withPart / 6 * 10);
             // Only the middle image gets side margins, spacing a three-image row evenly.
             if (i == 1) {
-                params1.setMargins(MyUtils.dip2px(llParentImage.getContext(), 5), MyUtils.dip2px(llParentImage.getContext(), 0), MyUtils.dip2px(llParentImage.getContext(), 5), MyUtils.dip2px(llParentImage.getContext(), 0));
+                imageParams.setMargins(MyUtils.dip2px(llParentImage.getContext(), 5), MyUtils.dip2px(llParentImage.getContext(), 0), MyUtils.dip2px(llParentImage.getContext(), 5), MyUtils.dip2px(llParentImage.getContext(), 0));
             }
             Glide.with(llParentImage.getContext()).load(imagesList.get(i)).into(imageView);
-            llParentImage.addView(imageView, params1);
+            llParentImage.addView(imageView, imageParams);
             // Each listener keeps its own index so the viewer can open on the tapped image.
             imageView.setOnClickListener(new OnViewClickListener(i, llParentImage, imagesList, mRootView));
         }

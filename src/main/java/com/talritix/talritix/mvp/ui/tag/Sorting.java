@@ -11,11 +11,11 @@ public enum Sorting {
     private String value, code;
 
     /**
-     * Argument order matters: s becomes code, v becomes value, unlike the field declaration order.
+     * Argument order matters: code comes first, unlike the field declaration order.
      */
-    Sorting(String s, String v) {
-        this.code = s;
-        this.value = v;
+    Sorting(String code, String value) {
+        this.code = code;
+        this.value = value;
     }
 
     public String getCode() {

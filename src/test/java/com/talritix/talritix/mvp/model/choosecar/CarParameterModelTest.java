@@ -45,8 +45,8 @@ public class CarParameterModelTest {
         assertEquals("9.5", model.getCarHeaderBeans().get(1).getPrice());
 
         // Differences: every title, and only the rows whose values are not all equal.
-        assertTrue(all.get(1).isDiff());
-        assertFalse(all.get(4).isDiff());
+        assertTrue(all.get(1).isSame());
+        assertFalse(all.get(4).isSame());
         List<ConfigurationValueBean> differences = model.getDifferencesData();
         assertEquals(15, differences.size());
         assertEquals("倒车雷达", differences.get(10).getName());

@@ -25,7 +25,6 @@ public interface CarParameterService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String jsonString = json.toString();
-        return NetRequestBody.json(jsonString);
+        return NetRequestBody.json(json.toString());
     }
 }

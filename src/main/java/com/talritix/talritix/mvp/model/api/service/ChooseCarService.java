@@ -55,7 +55,6 @@ public interface ChooseCarService {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String jsonString = json.toString();
-        return NetRequestBody.json(jsonString);
+        return NetRequestBody.json(json.toString());
     }
 }

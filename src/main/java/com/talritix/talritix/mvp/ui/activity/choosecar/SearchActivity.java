@@ -242,9 +242,9 @@ public class SearchActivity extends BaseSupportActivity<SearchPresenter> impleme
         // A new adapter is built on every result, which replaces the dropdown contents with the
         // presenter's current strings; the box filters only when its text changes, so the result
         // is shown at once.
-        ArrayAdapter<String> aAdapter = new ArrayAdapter<>(this, R.layout.item_lv_input_tips, mPresenter.getArrayString());
-        tv_search.setAdapter(aAdapter);
-        aAdapter.notifyDataSetChanged();
+        ArrayAdapter<String> inputTipsAdapter = new ArrayAdapter<>(this, R.layout.item_lv_input_tips, mPresenter.getArrayString());
+        tv_search.setAdapter(inputTipsAdapter);
+        inputTipsAdapter.notifyDataSetChanged();
         tv_search.showDropDown();
     }
 

@@ -38,10 +38,10 @@ public class TakePhotoActivity extends BaseSupportActivity<TakePhotoPresenter> i
     private final int ALBUM = 0x1001;
     private final int TAKE_PHOTO = 0x1002;
     /**
-     * Holds a file path and not a Uri; the camera flow sets it before launch, the album flow sets
+     * The photo's file path; the camera flow sets it before launch, the album flow sets
      * it when a result comes back.
      */
-    private String imageUri;
+    private String imagePath;
     private RxPermissions rxPermission;
 
     @Override
@@ -66,14 +66,14 @@ public class TakePhotoActivity extends BaseSupportActivity<TakePhotoPresenter> i
         rxPermission = new RxPermissions(this);
         // The camera may outlive this screen; its photo's path comes back with the saved state.
         if (savedInstanceState != null) {
-            imageUri = savedInstanceState.getString("imageUri");
+            imagePath = savedInstanceState.getString("imagePath");
         }
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("imageUri", imageUri);
+        outState.putString("imagePath", imagePath);
     }
 
     private void setStatusBar() {
@@ -151,15 +151,13 @@ public class TakePhotoActivity extends BaseSupportActivity<TakePhotoPresenter> i
                 .requestEach(Manifest.permission.CAMERA)
                 .subscribe(permission -> {
                     if (permission.granted) {
-                        boolean isHigh;
-
-                        isHigh = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
+                        boolean isHigh = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
 
                         // A millisecond timestamp name gives each capture its own file, for
                         // example 1700000000000.png; getExternalCacheDir() returns null when
                         // storage is unavailable.
-                        imageUri = getExternalCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".png";
-                        File file = new File(imageUri);
+                        imagePath = getExternalCacheDir().getAbsolutePath() + "/" + System.currentTimeMillis() + ".png";
+                        File file = new File(imagePath);
                         Intent openCameraIntent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         // The authority must match the provider declared in the manifest, or
                         // getUriForFile throws.
@@ -200,14 +198,14 @@ public class TakePhotoActivity extends BaseSupportActivity<TakePhotoPresenter> i
             if(data != null){
                 Uri uri = data.getData();
                 if(uri != null){
-                    imageUri = MyUtils.getPath(this,uri);
+                    imagePath = MyUtils.getPath(this,uri);
                     startActivity(new Intent(this,PhotoResultActivity.class));
                     // Log.d throws on a null message if getPath returns null.
-                    Log.d("imageUrl",imageUri);
+                    Log.d("imageUrl",imagePath);
                 }
             }
         }else if(requestCode == TAKE_PHOTO && resultCode == RESULT_OK){
-            Log.d("imageUrl",imageUri);
+            Log.d("imageUrl",imagePath);
             startActivity(new Intent(this,PhotoResultActivity.class));
         }
     }

@@ -227,7 +227,7 @@ public class OpinionSubmitActivity extends BaseSupportActivity<OpinionSubmitPres
      * Inflates one picture tile. Its close icon removes the tile from whatever row holds it, which
      * frees a place under the three-picture limit.
      */
-    private View onCreateView(String imagePath) {
+    private View createImageView(String imagePath) {
         View view = LayoutInflater.from(this).inflate(R.layout.child_image_layout, null);
         ImageView imageView = view.findViewById(R.id.iv_child_image);
         ImageView iv_child_chose = view.findViewById(R.id.iv_child_chose);
@@ -253,7 +253,7 @@ public class OpinionSubmitActivity extends BaseSupportActivity<OpinionSubmitPres
                     Uri uri = data.getData();
                     if (uri != null) {
                         String imagePath = MyUtils.getPath(OpinionSubmitActivity.this, uri);
-                        View view = onCreateView(imagePath);
+                        View view = createImageView(imagePath);
                         ll_image_parent.addView(view,0);
                         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) view.getLayoutParams();
                         layoutParams.width = withChild;

@@ -16,7 +16,7 @@ import com.talritix.talritix.app.utils.MyUtils;
 public class LoadingDialog extends Dialog {
     private ImageView iv_bg_a, iv_bg_b, iv_tire_left, iv_tire_right;
 
-    private Animation animation, animationb, animationTire;
+    private Animation animationA, animationB, animationTire;
 
     public LoadingDialog(@NonNull Context context) {
         super(context, R.style.parameterDialogTheme);
@@ -31,11 +31,11 @@ public class LoadingDialog extends Dialog {
         iv_tire_left = findViewById(R.id.iv_tire_left);
         iv_tire_right = findViewById(R.id.iv_tire_right);
 
-        animation = AnimationUtils.loadAnimation(getContext(), R.anim.dialog_loading_bg_anim_a);
-        animationb = AnimationUtils.loadAnimation(getContext(), R.anim.dialog_loading_bg_anim_b);
+        animationA = AnimationUtils.loadAnimation(getContext(), R.anim.dialog_loading_bg_anim_a);
+        animationB = AnimationUtils.loadAnimation(getContext(), R.anim.dialog_loading_bg_anim_b);
         animationTire = AnimationUtils.loadAnimation(getContext(), R.anim.dialog_loading_tire);
-        iv_bg_a.startAnimation(animation);
-        iv_bg_b.startAnimation(animationb);
+        iv_bg_a.startAnimation(animationA);
+        iv_bg_b.startAnimation(animationB);
         iv_tire_left.startAnimation(animationTire);
         iv_tire_right.startAnimation(animationTire);
 
@@ -49,9 +49,9 @@ public class LoadingDialog extends Dialog {
     public void dismiss() {
         super.dismiss();
         // A dialog that was never shown has not created its animations.
-        if (animation != null) {
-            animation.cancel();
-            animationb.cancel();
+        if (animationA != null) {
+            animationA.cancel();
+            animationB.cancel();
         }
     }
 }

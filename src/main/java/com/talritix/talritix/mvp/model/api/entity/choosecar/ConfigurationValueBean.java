@@ -10,7 +10,7 @@ public class ConfigurationValueBean {
     private boolean title;
     private List<String> value;
     /** True when every version has the same value. */
-    private boolean diff;
+    private boolean same;
     /** The index of this row's section title in the list shown. */
     private int positionTitle;
 
@@ -38,12 +38,12 @@ public class ConfigurationValueBean {
         this.value = value;
     }
 
-    public boolean isDiff() {
-        return diff;
+    public boolean isSame() {
+        return same;
     }
 
-    public void setDiff(boolean diff) {
-        this.diff = diff;
+    public void setSame(boolean same) {
+        this.same = same;
     }
 
     public int getPositionTitle() {
