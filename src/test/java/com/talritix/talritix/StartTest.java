@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The start: boots the app from its manifest (Application and launcher activity) against the server stand-in,
- * saves a screenshot of the main screen as target/start.png and prints the texts on screen. Also job 1's test.
+ * saves a screenshot of the main screen as target/start.png and prints the texts on screen.
  * Run alone with: mvn -B test -Dtest=StartTest
  */
 @RunWith(RobolectricTestRunner.class)

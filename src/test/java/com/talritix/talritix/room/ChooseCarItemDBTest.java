@@ -13,7 +13,7 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 
-/** Job 9: the local store keeps, lists and deletes items. */
+/** The local store keeps, lists and deletes items. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseCarItemDBTest {
     @Test

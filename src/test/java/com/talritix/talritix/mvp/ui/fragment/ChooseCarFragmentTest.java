@@ -32,7 +32,7 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 2 to 6: the 选车 tab of the main screen against the server stand-in. */
+/** The 选车 tab of the main screen against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChooseCarFragmentTest {
     private MainActivity activity;

@@ -33,7 +33,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 7: the 我的 tab, logged out and after a log in. */
+/** The 我的 tab, logged out and after a log in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineFragmentTest {
     @BeforeClass

@@ -9,9 +9,6 @@ import com.talritix.talritix.R;
 import com.talritix.talritix.TestServer;
 import com.talritix.talritix.app.utils.SPUtils;
 
-
-
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
