@@ -217,9 +217,9 @@ public class ChooseCarMoreActivity extends BaseSupportActivity<ChooseCarMorePres
                 killMyself();
                 break;
             case R.id.btn_confirm:
-                // Confirm posts the presenter's tag list under the EventBusTag.MORE_OPINION tag, so a subscriber
-                // must listen on exactly that tag string and list type. The other three lists are
-                // not posted.
+                // Confirm posts the presenter's tag list under the EventBusTag.MORE_OPINION tag, so a
+                // subscriber must listen on exactly that tag and list type. The other three lists
+                // are not posted.
                 EventBus.getDefault().post(mPresenter.getListTags(),EventBusTag.MORE_OPINION);
 
                 // The screen closes only after the post, so subscribers get the list while this
